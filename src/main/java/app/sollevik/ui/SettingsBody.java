@@ -1,0 +1,33 @@
+/*
+ * Composable block that, unless the composer lets it skip, passes its stored CleanUiState,
+ * LocalizedStrings and R1.a_2 action unchanged to Components.SettingsBodyContent.
+ */
+package app.sollevik.ui;
+
+import app.sollevik.components.Components;
+import app.sollevik.ui2.CleanUiState;
+import app.i18n.LocalizedStrings;
+
+public final class SettingsBody implements R1.e_2 {
+    public final R1.a_2 actions;
+    public final LocalizedStrings state;
+    public final CleanUiState settings;
+
+    public SettingsBody(CleanUiState cleanUiState, LocalizedStrings localizedStrings, R1.a_2 function0) {
+        this.settings = cleanUiState;
+        this.state = localizedStrings;
+        this.actions = function0;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        // Flags of 2 mask to 2 and allow a skip when composer.x() holds; any other value redraws.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Components.SettingsBodyContent(this.settings, this.state, this.actions, composer, 0);
+        }
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Fills the scaffold body for the given padding: the padding is applied to a modifier, list insets
+ * and spacing are set, and a remembered SettingsListContent is handed to a.a_2.c to lay out the
+ * entries. The list builder is rebuilt only when one of its five inputs changes, so otherwise the
+ * stored instance is passed again.
+ */
+package app.sollevik.ui;
+
+import app.sollevik.ui2.CleanUiState;
+import app.i18n.LocalizedStrings;
+import q.G_2;
+
+public final class SettingsScaffoldContent implements R1.f_2 {
+    public final R1.a_2 onBack;
+    public final R1.c_2 onSelect;
+    public final R1.c_2 onToggle;
+    public final CleanUiState settings;
+    public final LocalizedStrings state;
+
+    public SettingsScaffoldContent(LocalizedStrings state, R1.a_2 function0, R1.c_2 function1, R1.c_2 function12, CleanUiState cleanUiState) {
+        this.state = state;
+        this.settings = cleanUiState;
+        this.onBack = function0;
+        this.onSelect = function1;
+        this.onToggle = function12;
+    }
+
+    @Override
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        G_2 padding = (G_2) paddingArg;
+        E.p_2 composer = (E.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        S1.h_2.e(padding, "padding");
+        // skip only when the padding is unchanged and the composer allows skipping
+        if ((((intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.x()) {
+            Q.l_2 modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b, padding);
+            // Insets of 16, 4, 16 and 4 around the list, with a spacing of 8 given by q.g_2.
+            G_2 contentPadding = new G_2(16, 4, 16, 4);
+            q.g_2 spacing = new q.g_2(8);
+            composer.Q(2021874564);
+            // Uses | rather than || so every comparison runs on each call; settings is compared
+            // with h while the other four use f.
+            boolean changed = composer.f(this.state) | composer.h(this.settings) | composer.f(this.onBack) | composer.f(this.onSelect) | composer.f(this.onToggle);
+            Object rememberedValue = composer.G();
+            if (changed || rememberedValue == E.l_2.a) {
+                rememberedValue = new SettingsListContent(this.state, this.onBack, this.onSelect, this.onToggle, this.settings);
+                composer.Z(rememberedValue);
+            }
+            R1.c_2 function1 = (R1.c_2) rememberedValue;
+            composer.p(false);
+            a.a_2.c(modifier, null, contentPadding, false, spacing, null, null, false, function1, composer, 24960);
+        } else {
+            composer.L();
+        }
+        return F1.o_2.a;
+    }
+}

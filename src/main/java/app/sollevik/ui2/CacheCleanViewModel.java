@@ -1,0 +1,243 @@
+/*
+ * Holds the cache-cleaning screen state in a mutable state flow, seeds it from stored preferences,
+ * and walks a queue of pending packages one at a time. Each processQueue call takes the next
+ * queued entry, bumps progress, primes the shared AutoCleanState fields for that package and sends
+ * its package name on the events channel. When the queue is empty, it records the finish time and
+ * marks the run finished. updateSelected stores and publishes a new selection, but only while no
+ * run is going. Every state change is a read, copy and compareAndSet loop, so a concurrent update
+ * causes a retry.
+ */
+package app.sollevik.ui2;
+
+import channels.ChannelFactory;
+
+import app.sollevik.clean.AutoCleanService;
+
+import app.sollevik.clean2.AutoCleanState;
+import app.sollevik.clean2.AutoCleanStep;
+
+import font.AppPreferences;
+
+import app.targets.AppTheme;
+import app.targets.ClearDataScope;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import channel.Channel;
+
+import flow.EventFlow;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+import core.Failure;
+import core.MatchResultHolder;
+
+import collections.ArrayDeque;
+import collections.CollectionsKt;
+import collections.EmptyMap;
+import collections.EmptySet;
+
+import intrinsics.Intrinsics;
+
+import store.ClearDataStore;
+
+import results.ResultKt;
+
+import java.util.List;
+import java.util.Set;
+
+public final class CacheCleanViewModel extends AndroidViewModel {
+    public final MutableStateFlow state;
+    public final ClearDataStore store;
+    public final Channel events;
+    public final AppPreferences preferences;
+    public final EventFlow eventFlow;
+    /**
+     * Set to the label of the entry processQueue most recently took; left unchanged when the queue
+     * is empty.
+     */
+    public String currentPackage;
+    /**
+     * Entries still to clean; processQueue removes from the front, so they are handled in the
+     * order they were queued.
+     */
+    public final ArrayDeque pendingCleans;
+    public final MutableStateFlow stateFlow;
+
+    public CacheCleanViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
+        this.pendingCleans = new ArrayDeque();
+        this.preferences = new AppPreferences(application);
+        this.store = new ClearDataStore(application);
+        SharedPreferences prefs = (SharedPreferences) this.preferences.prefs;
+        String language = "en";
+        String storedLanguage = prefs.getString("language", "en");
+        if (storedLanguage != null) {
+            language = storedLanguage;
+        }
+
+        Object theme_value;
+        // A missing or unknown stored name makes valueOf throw; the throwable is caught and
+        // wrapped as a Failure, so the theme falls back to DARK and the constructor does not fail.
+        try{
+            String theme_pref = prefs.getString("theme", null);
+            String theme_value_str = theme_pref != null ? theme_pref : "";
+            theme_value = AppTheme.valueOf(theme_value_str);
+        }catch (Throwable th) {
+            theme_value = ResultKt.createFailure(th);
+        }
+        AppTheme appTheme = (AppTheme) (theme_value instanceof Failure ? AppTheme.DARK : theme_value);
+
+        Object mode_value;
+        try {
+            String mode_pref = ((SharedPreferences) this.preferences.prefs).getString("mode", null);
+            mode_value = ClearDataScope.valueOf(mode_pref != null ? mode_pref : "");
+        } catch (Throwable th) {
+            mode_value = ResultKt.createFailure(th);
+        }
+        // Same fallback as the theme: an absent or unrecognized mode name gives ALL_DATA.
+        ClearDataScope mode = (ClearDataScope) (mode_value instanceof Failure ? ClearDataScope.ALL_DATA : mode_value);
+
+        long lastClean = ((SharedPreferences) this.preferences.prefs).getLong("last_clean", 0L);
+        Set set = EmptySet.INSTANCE;
+
+        Set selected = ((SharedPreferences) this.preferences.prefs).getStringSet("selected", set);
+        if (selected != null) {
+            set = CollectionsKt.toSet(selected);
+        }
+
+        EmptyMap results = EmptyMap.INSTANCE;
+
+        List clearButtonLabels = AutoCleanService.clearButtonLabels;
+
+        boolean autoEnabled = AutoCleanState.isServiceEnabled(application);
+
+        // A fresh model starts idle: no results, zero progress and total, neither running nor
+        // finished, with autoEnabled taken from whether the service is enabled right now.
+        CleanUiState initialState = new CleanUiState(
+                language,
+                appTheme,
+                mode,
+                lastClean,
+                set,
+                results,
+                false,
+                0,
+                0,
+                false,
+                autoEnabled
+        );
+        this.state = StateFlowKt.MutableStateFlow(initialState);
+        this.stateFlow = this.state;
+
+        this.events = ChannelFactory.create(-2, 0, 6);
+        this.eventFlow = new EventFlow(this.events);
+    }
+
+    public final void processQueue() {
+        ArrayDeque pendingCleans = this.pendingCleans;
+
+        MatchResultHolder removedPackage = null;
+        // Guarding with isEmpty leaves removedPackage null when nothing is queued, which selects
+        // the finishing branch below.
+        if (!pendingCleans.isEmpty()) {
+            removedPackage = (MatchResultHolder)pendingCleans.removeFirst();
+        }
+
+        if (removedPackage == null) {
+            long currentTimeMillis = System.currentTimeMillis();
+            SharedPreferences prefs = (SharedPreferences) this.preferences.prefs;
+            prefs.edit().putLong("last_clean", currentTimeMillis).apply();
+
+            MutableStateFlow stateFlow = this.state;
+            CleanUiState updated;
+            do {
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                    CleanUiState oldState = (CleanUiState)value;
+                    // Mask 1463 sets bits 1, 2, 4, 16, 32, 128, 256 and 1024, so only lastClean,
+                    // running and finished are replaced. lastClean becomes the time just saved,
+                    // running becomes false and finished becomes true. The outer loop runs once,
+                    // and the inner loop retries until compareAndSet finds the value it read.
+                    updated = CleanUiState.copy(oldState,
+                            null, null, null, currentTimeMillis, null, null,
+                            false, 0, 0, true, false, 1463);
+                } while (!stateFlow.compareAndSet(value, updated));
+            } while (false);
+            return;
+        }
+
+        String pkg = (String)removedPackage.label;
+        this.currentPackage = pkg;
+
+        MutableStateFlow stateFlow2 = this.state;
+        while(true){
+            Object value2 = stateFlow2.getValue();
+            CleanUiState current = (CleanUiState)value2;
+            int newProgress = current.progress + 1;
+            // Mask 1919 sets every bit except 128, so progress is the only change: a state at
+            // progress 2 becomes progress 3.
+            CleanUiState With = CleanUiState.copy(current,
+                    null, null, null, 0, null, null,
+                    false, newProgress, 0, false, false, 1919);
+            if (stateFlow2.compareAndSet(value2, With)) break;
+        }
+
+        String clearedPackage = (String)removedPackage.packageName;
+        ClearDataScope mode = ((CleanUiState)this.state.getValue()).mode;
+
+        Intrinsics.checkNotNullParameter(clearedPackage, "pkg");
+        Intrinsics.checkNotNullParameter(mode, "cleanMode");
+
+        // These fields are set after progress is published. step resets to FIND_BUTTON with a zero
+        // retry count, so each package starts its sequence from the beginning.
+        AutoCleanState.clearScope = mode;
+        AutoCleanState.step = AutoCleanStep.FIND_BUTTON;
+        AutoCleanState.retryCount = 0;
+        // elapsedRealtime is monotonic, so the step timing is not disturbed by wall-clock changes.
+        AutoCleanState.lastStepTime = SystemClock.elapsedRealtime();
+        AutoCleanState.activePackage = clearedPackage;
+
+        // trySend does not suspend and its result is ignored, so this returns even if the event is
+        // not delivered.
+        this.events.trySend(removedPackage.packageName);
+    }
+
+    public final void updateSelected(Set selected) {
+        MutableStateFlow stateFlow = this.state;
+
+        // While a run is in progress, a selection change is dropped entirely, both in preferences
+        // and in state.
+        if (((CleanUiState) stateFlow.getValue()).running) {
+            return;
+        }
+        AppPreferences appPreferences = this.preferences;
+        ((SharedPreferences) appPreferences.prefs).edit().putStringSet("selected", selected).apply();
+
+        MutableStateFlow stateFlow2 = stateFlow;
+        do {
+            Object value;
+            CleanUiState newStatePart;
+
+            do {
+                value = stateFlow2.getValue();
+                CleanUiState oldState = (CleanUiState) value;
+                int ignoredLastClean = 0;
+                boolean ignoredRunning = false;
+                // Mask 1487 leaves bits 16, 32 and 512 clear. So selected takes the new set,
+                // results resets to empty and finished resets to false. The zero lastClean and
+                // false running are ignored because bits 8 and 64 keep the old values.
+                newStatePart = CleanUiState.copy(oldState,
+                        null, null, null, ignoredLastClean, selected,
+                        EmptyMap.INSTANCE, ignoredRunning, 0, 0, false,
+                        false, 1487);
+            } while (!stateFlow2.compareAndSet(value, newStatePart));
+        } while (false);
+    }
+}
