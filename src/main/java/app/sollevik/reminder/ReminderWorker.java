@@ -10,22 +10,22 @@
 package app.sollevik.reminder;
 
 import app.i18n.Localization;
-import i18n.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import notification.BuilderHelper;
 import notification.CompatBuilder;
 import notification.Notifier;
 
-import runtime.Continuation;
-import runtime.Success;
+import kotlin.coroutines.Continuation;
+import androidx.work.ListenableWorker.Result.Success;
 
 import util.MathUtils;
 
 import style.Action;
 
-import collection.ArraySet;
+import androidx.collection.ArraySet;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

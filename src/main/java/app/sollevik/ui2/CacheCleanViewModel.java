@@ -30,28 +30,28 @@ import androidx.lifecycle.AndroidViewModel;
 import channel.Channel;
 
 import flow.EventFlow;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.MatchResultHolder;
 
-import collections.ArrayDeque;
-import collections.CollectionsKt;
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.ClearDataStore;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 import java.util.Set;
 
 public final class CacheCleanViewModel extends AndroidViewModel {
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CleanUiState> state;
     public final ClearDataStore store;
     public final Channel events;
     public final AppPreferences preferences;

@@ -9,7 +9,7 @@ package app.sollevik.ui2;
 
 import hash.HashCodeHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.targets.AppTheme;
 import app.targets.ClearDataScope;

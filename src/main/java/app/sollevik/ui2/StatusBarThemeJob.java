@@ -8,14 +8,14 @@
  */
 package app.sollevik.ui2;
 
-import runtime.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -26,7 +26,7 @@ import app.sollevik.MainActivity;
 
 import app.targets.AppTheme;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import edgetoedge.Api28SystemBarsStrategy;
 import edgetoedge.Api29SystemBarsStrategy;
@@ -36,12 +36,12 @@ import edgetoedge.SystemBarStyle;
 import edgetoedge.SystemBarStyles;
 import edgetoedge.SystemBarsStrategy;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class StatusBarThemeJob extends SuspendLambda implements Function2 {
 

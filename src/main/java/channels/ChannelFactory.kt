@@ -1,0 +1,11 @@
+/*
+ * The name the compiled code uses for kotlinx's Channel(capacity) factory.
+ */
+package channels
+
+import channel.Channel
+
+object ChannelFactory {
+	@JvmStatic
+	fun create(capacity: Int, unused: Int, mask: Int): Channel = Channel(kotlinx.coroutines.channels.Channel(capacity))
+}
