@@ -20,6 +20,8 @@ import font.AppPreferences;
 
 import app.targets.AppTheme;
 import app.targets.ClearDataScope;
+import app.targets.TargetApp;
+import app.targets.TargetApps;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -239,5 +241,86 @@ public final class CacheCleanViewModel extends AndroidViewModel {
                         false, 1487);
             } while (!stateFlow2.compareAndSet(value, newStatePart));
         } while (false);
+    }
+
+    /** Installed package per target app id, filled by loadApps. */
+    public final java.util.Map installed = new java.util.HashMap();
+
+    // Finds which target apps are installed and marks the others NOT_INSTALLED.
+    public final void loadApps() {
+        java.util.Map results = new java.util.LinkedHashMap();
+        for (Object item : TargetApps.allApps) {
+            TargetApp app = (TargetApp) item;
+            String pkg = this.store.installedPackage(app);
+            if (pkg != null) {
+                this.installed.put(app.appId, pkg);
+            } else {
+                results.put(app.appId, InstallStatus.NOT_INSTALLED);
+            }
+        }
+        this.state.setValue(CleanUiState.copy(this.state.getValue(), null, null, null, 0, null, results, false, 0, 0, false, false, 2015));
+    }
+
+    public final void cleanNext() {
+        processQueue();
+    }
+
+    public final void toggle(String appId) {
+        Set selected = new java.util.LinkedHashSet(this.state.getValue().selected);
+        if (!selected.remove(appId)) {
+            selected.add(appId);
+        }
+        updateSelected(selected);
+    }
+
+    // Selects every app of the group, or clears the group when all of it is selected.
+    public final void toggleAll(List apps) {
+        Set selected = new java.util.LinkedHashSet(this.state.getValue().selected);
+        java.util.List ids = new java.util.ArrayList();
+        for (Object item : apps) {
+            ids.add(((TargetApp) item).appId);
+        }
+        if (selected.containsAll(ids)) {
+            selected.removeAll(ids);
+        } else {
+            selected.addAll(ids);
+        }
+        updateSelected(selected);
+    }
+
+    // Queues the selected installed apps and starts the run; with none, no run starts.
+    public final void clean() {
+        CleanUiState current = this.state.getValue();
+        if (current.running) {
+            return;
+        }
+        this.pendingCleans.clear();
+        for (Object item : TargetApps.allApps) {
+            String appId = ((TargetApp) item).appId;
+            Object pkg = this.installed.get(appId);
+            if (current.selected.contains(appId) && pkg != null) {
+                this.pendingCleans.add(new MatchResultHolder(appId, pkg));
+            }
+        }
+        if (this.pendingCleans.isEmpty()) {
+            return;
+        }
+        this.state.setValue(CleanUiState.copy(current, null, null, null, 0, null, null, true, 0, this.pendingCleans.size(), false, false, 1087));
+        processQueue();
+    }
+
+    public final void setLanguage(String language) {
+        ((SharedPreferences) this.preferences.prefs).edit().putString("language", language).apply();
+        this.state.setValue(CleanUiState.copy(this.state.getValue(), language, null, null, 0, null, null, false, 0, 0, false, false, 2046));
+    }
+
+    public final void setTheme(AppTheme theme) {
+        ((SharedPreferences) this.preferences.prefs).edit().putString("theme", theme.name()).apply();
+        this.state.setValue(CleanUiState.copy(this.state.getValue(), null, theme, null, 0, null, null, false, 0, 0, false, false, 2045));
+    }
+
+    public final void setMode(ClearDataScope mode) {
+        ((SharedPreferences) this.preferences.prefs).edit().putString("mode", mode.name()).apply();
+        this.state.setValue(CleanUiState.copy(this.state.getValue(), null, null, mode, 0, null, null, false, 0, 0, false, false, 2043));
     }
 }
