@@ -9,6 +9,7 @@ package coroutines
 import functions.CompletionHandler
 import linkedlist.LockFreeLinkedListNode
 import linkedlist.Removed
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Node kept in the state of a [JobSupport]; [dispose] unlinks it from there.
