@@ -1,0 +1,8 @@
+/*
+ * A Compose Modifier as the compiled UI code passes it.
+ */
+package Q
+
+import androidx.compose.ui.Modifier
+
+class l_2(@JvmField val modifier: Modifier)

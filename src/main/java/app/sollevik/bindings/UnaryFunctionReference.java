@@ -1,0 +1,43 @@
+/*
+ * A bound reference to a one-argument CacheCleanViewModel method, by kind: 1 toggle, 2 toggleAll,
+ * 3 setLanguage, 4 setTheme and 5 setMode.
+ */
+package app.sollevik.bindings;
+
+import app.sollevik.ui2.CacheCleanViewModel;
+import app.targets.AppTheme;
+import app.targets.ClearDataScope;
+
+import java.util.List;
+
+public final class UnaryFunctionReference extends S1.f_2 implements R1.c_2 {
+    public final int kind;
+
+    public UnaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        CacheCleanViewModel viewModel = (CacheCleanViewModel) this.receiver;
+        switch (this.kind) {
+            case 1:
+                viewModel.toggle((String) arg);
+                break;
+            case 2:
+                viewModel.toggleAll((List) arg);
+                break;
+            case 3:
+                viewModel.setLanguage((String) arg);
+                break;
+            case 4:
+                viewModel.setTheme((AppTheme) arg);
+                break;
+            default:
+                viewModel.setMode((ClearDataScope) arg);
+                break;
+        }
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Shared list entries: spacerContent is the empty space that ends the settings list.
+ */
+package app.sollevik.ui;
+
+import app.sollevik.components.Components;
+
+public final class ListPlaceholders {
+    public static final M.b_2 spacerContent = new M.b_2(1208466045, false, (R1.f_2) (scope, composer, changed) -> {
+        Components.ListSpacer((E.p_2) composer, 0);
+        return F1.o_2.a;
+    });
+}

@@ -1,0 +1,30 @@
+/*
+ * A lazy-list item that, for kind 1, holds the CLEAN button row whose click runs onBack.
+ */
+package app.sollevik.ui;
+
+import app.i18n.LocalizedStrings;
+import app.sollevik.components.Components;
+
+public final class SettingsBackContent implements R1.f_2 {
+    public final LocalizedStrings strings;
+    public final R1.a_2 onBack;
+    public final int kind;
+
+    public SettingsBackContent(LocalizedStrings strings, R1.a_2 onBack, int kind) {
+        this.strings = strings;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Components.CleanButtonRow(this.strings, this.onBack, composer, 0);
+        }
+        return F1.o_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A Compose text style as the compiled UI code passes it.
+ */
+package w0
+
+import androidx.compose.ui.text.TextStyle
+
+class B_2(@JvmField val style: TextStyle)
