@@ -7,6 +7,7 @@
 
 package B
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.Typography
@@ -32,6 +33,7 @@ class K_2(@JvmField val scheme: ColorScheme) {
 	}
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 class G1_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long) {
 	fun colors() = TopAppBarColors(packedColor(a), packedColor(b), packedColor(c), packedColor(d), packedColor(e))
 }

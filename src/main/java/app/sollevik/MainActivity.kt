@@ -7,6 +7,8 @@
 package app.sollevik
 
 import android.app.Application
+import android.content.Intent
+import android.provider.Settings
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -23,10 +25,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sollevik.ui2.CacheCleanViewModel
 import app.sollevik.ui2.InstallStatus
+import app.sollevik.ui2.CleanUiState
 import java.util.concurrent.TimeUnit
 
 class MainActivity : ComponentActivity() {
 	val viewModel: CacheCleanViewModel by viewModels()
+
+	companion object {
+		/** The edge-to-edge flags StatusBarThemeJob starts from: none. */
+		const val ZERO_VALUE = 0
+	}
+
+	fun openAccessibilitySettings() = startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS))
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -80,3 +90,7 @@ class MainActivity : ComponentActivity() {
 		}
 	}
 }
+
+/** A copy with the service flag and the results replaced; every other field is kept (mask 991). */
+fun CleanUiState.copy(isServiceEnabled: Boolean = autoEnabled, results: Map<*, *> = this.results): CleanUiState =
+	CleanUiState.copy(this, null, null, null, 0, null, results, false, 0, 0, false, isServiceEnabled, 991)
