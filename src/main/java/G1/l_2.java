@@ -3,6 +3,7 @@
  */
 package G1;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -14,7 +15,9 @@ public final class l_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List m0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList m0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 }

@@ -40,7 +40,7 @@ import core.MatchResultHolder;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ import edgetoedge.SystemBarsStrategy;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.ResultKt;
 
