@@ -1,0 +1,58 @@
+/*
+ * Test helper: reads the texts of the Compose screen an activity shows and clicks nodes by text,
+ * through the semantics tree of its Compose root.
+ */
+package app.sollevik
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Starts the app as a device would: the manifest's startup provider first (it initialises
+ * WorkManager; Robolectric creates no providers by itself), then MainActivity.
+ */
+fun startMainActivity(): ActivityController<MainActivity> {
+	Robolectric.setupContentProvider(InitializationProvider::class.java, "app.sollevik.androidx-startup")
+	return Robolectric.buildActivity(MainActivity::class.java).setup()
+}
+
+class Screen(private val activity: Activity) {
+	private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+		?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+	private fun nodes(): List<SemanticsNode> {
+		ShadowLooper.idleMainLooper()
+		val all = mutableListOf<SemanticsNode>()
+		fun walk(node: SemanticsNode) {
+			all += node
+			node.children.forEach(::walk)
+		}
+		walk(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+		return all
+	}
+
+	private fun label(node: SemanticsNode) =
+		(node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+			node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+
+	fun texts(): List<String> = nodes().map(::label).filter { it.isNotEmpty() }
+
+	/** Clicks the clickable node that holds [text], or the nearest clickable node before it. */
+	fun click(text: String, occurrence: Int = 0) {
+		val all = nodes()
+		val index = all.withIndex().filter { label(it.value) == text }[occurrence].index
+		val target = all.subList(0, index + 1).last { SemanticsActions.OnClick in it.config }
+		target.config[SemanticsActions.OnClick].action!!.invoke()
+		ShadowLooper.idleMainLooper()
+	}
+}
