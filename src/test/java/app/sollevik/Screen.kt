@@ -22,16 +22,23 @@ import org.robolectric.shadows.ShadowLooper
  * WorkManager; Robolectric creates no providers by itself), then MainActivity.
  */
 fun startMainActivity(): ActivityController<MainActivity> {
+	// Lifecycle keeps one view-model factory per process, holding the first Application it saw;
+	// each test has a new Application, so the factory is dropped between tests.
+	androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+		.apply { isAccessible = true }.set(null, null)
 	Robolectric.setupContentProvider(InitializationProvider::class.java, "app.sollevik.androidx-startup")
 	return Robolectric.buildActivity(MainActivity::class.java).setup()
 }
+
+/** Runs the main looper over a few frames, so that recomposition and effects happen. */
+fun settle() = ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
 
 class Screen(private val activity: Activity) {
 	private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
 		?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
 	private fun nodes(): List<SemanticsNode> {
-		ShadowLooper.idleMainLooper()
+		settle()
 		val all = mutableListOf<SemanticsNode>()
 		fun walk(node: SemanticsNode) {
 			all += node
@@ -53,6 +60,6 @@ class Screen(private val activity: Activity) {
 		val index = all.withIndex().filter { label(it.value) == text }[occurrence].index
 		val target = all.subList(0, index + 1).last { SemanticsActions.OnClick in it.config }
 		target.config[SemanticsActions.OnClick].action!!.invoke()
-		ShadowLooper.idleMainLooper()
+		settle()
 	}
 }

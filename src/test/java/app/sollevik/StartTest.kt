@@ -8,12 +8,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 	@Test
 	fun startStoresFirstRunSchedulesReminderAndShowsMainScreen() {
 		val activity = startMainActivity().get()
+		assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
 		val texts = Screen(activity).texts()
 		assertTrue(texts.toString(), "Last clean: never" in texts)
 		assertTrue(texts.toString(), "Browsers" in texts && "CLEAN" in texts && "Settings" in texts)
