@@ -1,0 +1,43 @@
+package app.sollevik
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ReminderTest {
+	private val app = RuntimeEnvironment.getApplication()
+	private val prefs = app.getSharedPreferences("cache_duster", Context.MODE_PRIVATE)
+	private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+	/** Starts the app, whose scheduled reminder work runs at once, and waits for its notification. */
+	private fun startAndRunReminder() {
+		startMainActivity()
+		val deadline = System.currentTimeMillis() + 10_000
+		while (notifications.isEmpty() && System.currentTimeMillis() < deadline) {
+			settle()
+			Thread.sleep(50)
+		}
+	}
+
+	@Test
+	fun dueReminderIsPostedOnRemindersInTheChosenLanguage() {
+		shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+		prefs.edit().putLong("first_run", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(31)).putString("language", "de").commit()
+		startAndRunReminder()
+		val notification = notifications.single()
+		assertEquals("reminders", notification.channelId)
+		assertEquals("Sie haben Ihre Caches seit einem Monat nicht geleert. Wir empfehlen, sie zu bereinigen.",
+			notification.extras.getCharSequence("android.text").toString())
+		assertEquals("Erinnerungen", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("reminders").name)
+		assertTrue(prefs.getLong("last_reminder", 0) > 0)
+	}
+}
