@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -50,7 +49,6 @@ fun node(text: String? = null, clickable: Boolean = false, vararg children: Acce
 fun clicked(node: AccessibilityNodeInfo) = AccessibilityNodeInfo.ACTION_CLICK in shadowOf(node).performedActions
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SearchableNodeInfo::class])
 class AutoCleanServiceTest {
 	private val service = Robolectric.setupService(AutoCleanService::class.java).also { it.onServiceConnected() }
 
@@ -84,5 +82,6 @@ class AutoCleanServiceTest {
 
 		controller.pause().resume()
 		assertEquals(InstallStatus.COMPLETED, controller.get().viewModel.state.value.results["brave"])
+		assertTrue("COMPLETED" in screen.texts())
 	}
 }

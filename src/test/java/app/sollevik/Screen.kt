@@ -22,16 +22,27 @@ import org.robolectric.shadows.ShadowLooper
  * WorkManager; Robolectric creates no providers by itself), then MainActivity.
  */
 fun startMainActivity(): ActivityController<MainActivity> {
-	// Lifecycle keeps one view-model factory per process, holding the first Application it saw;
-	// each test has a new Application, so the factory is dropped between tests.
-	androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-		.apply { isAccessible = true }.set(null, null)
+	// Lifecycle, startup and WorkManager keep one instance per process, holding the first
+	// Application they saw; each test has a new Application, so they are dropped between tests.
+	listOf(
+		androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java to "_instance",
+		androidx.startup.AppInitializer::class.java to "sInstance",
+		androidx.work.impl.WorkManagerImpl::class.java to "sDefaultInstance",
+		androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance",
+	).forEach { (type, field) -> type.getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
 	Robolectric.setupContentProvider(InitializationProvider::class.java, "app.sollevik.androidx-startup")
 	return Robolectric.buildActivity(MainActivity::class.java).setup()
 }
 
-/** Runs the main looper over a few frames, so that recomposition and effects happen. */
-fun settle() = ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+/**
+ * Sends Compose its state changes (as Compose's own test rule does: its process-wide sender stays
+ * with the first test's looper) and runs the main looper for a second, so recomposition and
+ * effects happen.
+ */
+fun settle() {
+	androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+	ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+}
 
 class Screen(private val activity: Activity) {
 	private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
