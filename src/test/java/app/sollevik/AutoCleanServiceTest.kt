@@ -6,8 +6,11 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.sollevik.clean.AutoCleanService
 import app.sollevik.clean2.AutoCleanState
 import app.sollevik.clean2.AutoCleanStep
+import app.sollevik.clean2.AutoCleanTask
+import app.targets.ClearDataScope
 import app.sollevik.ui2.InstallStatus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +86,72 @@ class AutoCleanServiceTest {
 		controller.pause().resume()
 		assertEquals(InstallStatus.COMPLETED, controller.get().viewModel.state.value.results["brave"])
 		assertTrue("COMPLETED" in screen.texts())
+	}
+
+	private fun prime(scope: ClearDataScope) {
+		AutoCleanState.activePackage = "com.example"
+		AutoCleanState.clearScope = scope
+		AutoCleanState.step = AutoCleanStep.FIND_BUTTON
+		AutoCleanState.retryCount = 0
+	}
+
+	@Test
+	fun cacheOnlyPressesTheCacheButtonAndLeavesAllDataAlone() {
+		prime(ClearDataScope.CACHE_ONLY)
+		val allData = node("Clear all data", true)
+		val cache = node("Clear cache", true)
+		show(node(null, false, allData, cache))
+		assertTrue(clicked(cache))
+		assertFalse(clicked(allData))
+		assertEquals(AutoCleanStep.CONFIRM, AutoCleanState.step)
+	}
+
+	@Test
+	fun pageWithoutButtonsIsScrolledThenGivenUpAfterTheRetries() {
+		prime(ClearDataScope.ALL_DATA)
+		val list = node(null, false, node("Notifications", true)).apply { isScrollable = true }
+		show(node(null, false, node("App info"), list))
+		assertTrue(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD in shadowOf(list).performedActions)
+		repeat(AutoCleanTask.MAX_RETRIES + 1) { ShadowLooper.idleMainLooper(450, TimeUnit.MILLISECONDS) }
+		assertEquals(AutoCleanStep.LEAVING, AutoCleanState.step)
+		assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
+	}
+
+	@Test
+	fun eventsWithoutAnActivePackageAreIgnored() {
+		AutoCleanState.activePackage = null
+		val button = node("Clear all data", true)
+		show(node(null, false, button))
+		assertFalse(clicked(button))
+		assertTrue(shadowOf(service).globalActionsPerformed.isEmpty())
+	}
+
+	@Test
+	fun findNodeByTextMatchesExactlyByPrefixOrAnywhereAndSkipsExcludedWords() {
+		val described = AccessibilityNodeInfo.obtain().apply { contentDescription = "OK" }
+		val details = node("Clear all data now")
+		val root = node(null, false, node("Clear all data (history)"), details, described)
+		val find = { labels: List<String>, exact: Boolean, excluded: List<String>?, partial: Boolean, mask: Int ->
+			AutoCleanService.findNodeByText(service, root, labels, exact, excluded, partial, mask)?.let { (it.text ?: it.contentDescription).toString() }
+		}
+		assertEquals("Clear all data (history)", find(listOf("clear_all_data"), false, null, false, 24))
+		assertEquals(null, find(listOf("clear_all_data"), true, null, false, 24))
+		assertEquals("Clear all data now", find(listOf("clear_all_data"), false, listOf("history"), false, 16))
+		assertEquals("Clear all data now", find(listOf("data_now"), false, null, true, 8))
+		assertEquals(null, find(listOf("data_now"), false, null, false, 24))
+		assertEquals("OK", find(listOf("cancel", "ok"), true, null, false, 24))
+	}
+
+	@Test
+	fun clickGoesToTheNearestClickableAncestorOrTheNodeItself() {
+		val label = node("Storage")
+		val row = node(null, true, node(null, false, label))
+		AutoCleanService.performClick(label)
+		assertTrue(clicked(row))
+		val lone = node("Alone")
+		AutoCleanService.performClick(lone)
+		assertTrue(clicked(lone))
+		assertEquals("clear_all_data", AutoCleanState.normalize("  Clear all DATA! "))
+		assertEquals(null, AutoCleanState.normalize("…"))
 	}
 }
