@@ -77,4 +77,21 @@ class CleanRunTest {
 		screen.click("Select all")
 		assertTrue(activity.viewModel.state.value.selected.isEmpty())
 	}
+
+	@Test
+	fun cleanDuringARunAndResumesWithoutAPackageChangeNothing() {
+		install("com.brave.browser")
+		install("com.android.chrome")
+		val controller = startMainActivity()
+		val activity = controller.get()
+		val screen = Screen(activity)
+		screen.click("Select all")
+		screen.click("CLEAN")
+		screen.click("CLEAN")
+		val state = activity.viewModel.state.value
+		assertEquals(listOf(true, 1, 2), listOf(state.running, state.progress, state.total))
+		activity.viewModel.currentPackage = null
+		controller.pause().resume()
+		assertTrue(activity.viewModel.state.value.results.isEmpty())
+	}
 }
