@@ -1,6 +1,8 @@
 package app.sollevik
 
 import android.accessibilityservice.AccessibilityService
+import android.content.ComponentName
+import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import app.sollevik.clean.AutoCleanService
@@ -153,5 +155,21 @@ class AutoCleanServiceTest {
 		assertTrue(clicked(lone))
 		assertEquals("clear_all_data", AutoCleanState.normalize("  Clear all DATA! "))
 		assertEquals(null, AutoCleanState.normalize("…"))
+	}
+
+	@Test
+	fun turnOnOpensAccessibilitySettingsAndAnEnabledServiceShowsOn() {
+		val controller = startMainActivity()
+		val activity = controller.get()
+		val screen = Screen(activity)
+		shadowOf(activity).nextStartedActivity // the start's notification permission request
+		screen.click("Turn on")
+		assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+		Settings.Secure.putString(activity.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+			"other/.Service:" + ComponentName(activity, AutoCleanService::class.java).flattenToString())
+		controller.pause().resume()
+		val texts = screen.texts()
+		assertTrue("Automatic cleaning: On" in texts)
+		assertFalse("Turn on" in texts)
 	}
 }

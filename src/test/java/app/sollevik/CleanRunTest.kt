@@ -90,6 +90,7 @@ class CleanRunTest {
 		screen.click("CLEAN")
 		val state = activity.viewModel.state.value
 		assertEquals(listOf(true, 1, 2), listOf(state.running, state.progress, state.total))
+		assertTrue("Cleaning\u2026 1/2" in screen.texts())
 		activity.viewModel.currentPackage = null
 		controller.pause().resume()
 		assertTrue(activity.viewModel.state.value.results.isEmpty())
