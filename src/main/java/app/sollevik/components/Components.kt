@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
@@ -26,6 +28,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -106,21 +109,23 @@ fun SettingsGroup(
 @Composable
 fun SettingsBodyContent(state: CleanUiState, strings: LocalizedStrings, close: R1.a_2) {
 	val viewModel = (LocalContext.current as MainActivity).viewModel
-	Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-		Text(strings.settings, style = MaterialTheme.typography.headlineSmall)
-		Text(strings.language, style = MaterialTheme.typography.titleMedium)
-		for (code in Localization.supportedLanguages) {
-			code as String
-			Choice(Localization.displayLanguageName(code, state.language), null, code == state.language) { viewModel.setLanguage(code) }
+	Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+		Column(Modifier.systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp)) {
+			Text(strings.settings, style = MaterialTheme.typography.headlineSmall)
+			Text(strings.language, style = MaterialTheme.typography.titleMedium)
+			for (code in Localization.supportedLanguages) {
+				code as String
+				Choice(Localization.displayLanguageName(code, state.language), null, code == state.language) { viewModel.setLanguage(code) }
+			}
+			Text(strings.theme, style = MaterialTheme.typography.titleMedium)
+			for ((theme, label) in listOf(AppTheme.DARK to strings.themeDark, AppTheme.LIGHT to strings.themeLight, AppTheme.RED to strings.themeRed)) {
+				Choice(label, null, state.theme == theme) { viewModel.setTheme(theme) }
+			}
+			Text(strings.whatToDelete, style = MaterialTheme.typography.titleMedium)
+			Choice(strings.cacheAndHistory, strings.cacheAndHistoryDescription, state.mode == ClearDataScope.ALL_DATA) { viewModel.setMode(ClearDataScope.ALL_DATA) }
+			Choice(strings.cacheOnly, strings.cacheOnlyDescription, state.mode == ClearDataScope.CACHE_ONLY) { viewModel.setMode(ClearDataScope.CACHE_ONLY) }
+			Button(onClick = { close.invoke() }) { Text(strings.close) }
 		}
-		Text(strings.theme, style = MaterialTheme.typography.titleMedium)
-		for ((theme, label) in listOf(AppTheme.DARK to strings.themeDark, AppTheme.LIGHT to strings.themeLight, AppTheme.RED to strings.themeRed)) {
-			Choice(label, null, state.theme == theme) { viewModel.setTheme(theme) }
-		}
-		Text(strings.whatToDelete, style = MaterialTheme.typography.titleMedium)
-		Choice(strings.cacheAndHistory, strings.cacheAndHistoryDescription, state.mode == ClearDataScope.ALL_DATA) { viewModel.setMode(ClearDataScope.ALL_DATA) }
-		Choice(strings.cacheOnly, strings.cacheOnlyDescription, state.mode == ClearDataScope.CACHE_ONLY) { viewModel.setMode(ClearDataScope.CACHE_ONLY) }
-		Button(onClick = { close.invoke() }) { Text(strings.close) }
 	}
 }
 
