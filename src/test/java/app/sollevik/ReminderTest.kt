@@ -39,6 +39,7 @@ class ReminderTest {
 		startAndRunReminder()
 		val notification = notifications.single()
 		assertEquals("reminders", notification.channelId)
+		assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
 		assertEquals("Sie haben Ihre Caches seit einem Monat nicht geleert. Wir empfehlen, sie zu bereinigen.",
 			notification.extras.getCharSequence("android.text").toString())
 		assertEquals("Erinnerungen", app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("reminders").name)
