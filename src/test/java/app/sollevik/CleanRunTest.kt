@@ -16,11 +16,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-fun install(packageName: String) {
+/** Installs [packageName] on the test device, shown under [label] when one is given. */
+fun install(packageName: String, label: String? = null) {
 	val app = RuntimeEnvironment.getApplication()
 	shadowOf(app.packageManager).installPackage(PackageInfo().also {
 		it.packageName = packageName
-		it.applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+		it.applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
 	})
 }
 

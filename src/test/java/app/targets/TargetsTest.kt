@@ -1,8 +1,7 @@
 package app.targets
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import app.i18n.Localization
+import app.sollevik.install
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -10,20 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import store.ClearDataStore
 
 @RunWith(RobolectricTestRunner::class)
 class TargetsTest {
 	private fun app(id: String) = TargetApps.allApps.map { it as TargetApp }.single { it.appId == id }
-
-	private fun install(packageName: String, label: String) {
-		val app = RuntimeEnvironment.getApplication()
-		shadowOf(app.packageManager).installPackage(PackageInfo().also {
-			it.packageName = packageName
-			it.applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-		})
-	}
 
 	@Test
 	fun groupsAreSortedByNameIgnoringCaseAndJoinedBrowsersFirst() {
