@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 public final class Notifier {
     /** The reminder's notification id; each posting replaces the previous reminder. */
-    public static final int REMINDER_ID = 1;
+    public static final int REMINDER_ID = app.sollevik.reminder.ReminderWorker.REMINDER_ID;
     public final NotificationManagerCompat manager;
 
     public Notifier(Context context) {

@@ -38,6 +38,7 @@ class CleanRunTest {
 		screen.click("Brave")
 		screen.click("Google Chrome")
 		screen.click("Firefox") // selected, but not installed: not queued
+		assertTrue("a selection keeps the install status", "NOT INSTALLED" in screen.texts())
 		screen.click("CLEAN")
 		for (pkg in listOf("com.brave.browser", "com.android.chrome")) {
 			settle()
@@ -53,6 +54,7 @@ class CleanRunTest {
 		assertFalse("Last clean: never" in texts)
 		assertTrue(activity.getSharedPreferences("cache_duster", Context.MODE_PRIVATE).getLong("last_clean", 0) > 0)
 		assertFalse(activity.viewModel.state.value.running)
+		assertEquals("a recreated screen keeps the results", 2, Screen(controller.recreate().get()).texts().count { it == "COMPLETED" })
 	}
 
 	@Test
@@ -94,6 +96,6 @@ class CleanRunTest {
 		assertTrue("Cleaning\u2026 1/2" in screen.texts())
 		activity.viewModel.currentPackage = null
 		controller.pause().resume()
-		assertTrue(activity.viewModel.state.value.results.isEmpty())
+		assertFalse(app.sollevik.ui2.InstallStatus.COMPLETED in activity.viewModel.state.value.results.values)
 	}
 }

@@ -42,6 +42,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -233,11 +234,11 @@ public final class CacheCleanViewModel extends AndroidViewModel {
                 int ignoredLastClean = 0;
                 boolean ignoredRunning = false;
                 // Mask 1487 leaves bits 16, 32 and 512 clear. So selected takes the new set,
-                // results resets to empty and finished resets to false. The zero lastClean and
-                // false running are ignored because bits 8 and 64 keep the old values.
+                // results keeps only the install statuses and finished resets to false. The zero
+                // lastClean and false running are ignored because bits 8 and 64 keep the old values.
                 newStatePart = CleanUiState.copy(oldState,
                         null, null, null, ignoredLastClean, selected,
-                        EmptyMap.INSTANCE, ignoredRunning, 0, 0, false,
+                        MapsKt.filterValues(oldState.results, status -> status == InstallStatus.NOT_INSTALLED), ignoredRunning, 0, 0, false,
                         false, 1487);
             } while (!stateFlow2.compareAndSet(value, newStatePart));
         } while (false);
@@ -246,9 +247,10 @@ public final class CacheCleanViewModel extends AndroidViewModel {
     /** Installed package per target app id, filled by loadApps. */
     public final java.util.Map installed = new java.util.HashMap();
 
-    // Finds which target apps are installed and marks the others NOT_INSTALLED.
+    // Finds which target apps are installed and marks the others NOT_INSTALLED; a recreated
+    // activity calls it again, so the COMPLETED results are kept.
     public final void loadApps() {
-        java.util.Map results = new java.util.LinkedHashMap();
+        java.util.Map results = new java.util.LinkedHashMap(MapsKt.filterValues(this.state.getValue().results, status -> status == InstallStatus.COMPLETED));
         for (Object item : TargetApps.allApps) {
             TargetApp app = (TargetApp) item;
             String pkg = this.store.installedPackage(app);
