@@ -4,6 +4,10 @@
 package hash;
 
 public final class HashCodeHelper {
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

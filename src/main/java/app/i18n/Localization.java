@@ -8,14 +8,12 @@
  */
 package app.i18n;
 
-import G1.m_2;
-
-import S1.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 import java.util.List;
 import java.util.Locale;
-
-import m1.F_2;
 
 /**
  * Holds only static data and static methods. Because it is abstract it cannot be instantiated
@@ -28,10 +26,10 @@ public abstract class Localization {
      * entries, one per table below. Every code except "en" has its own case in stringsFor, and
      * "en" reaches the English table through the default branch. Each code is a bare two-letter
      * language subtag, so toLocale turns it into a Locale with no country part. The array goes
-     * through m_2.a0 and is stored as a raw List, so elements read back as Object and must be cast
+     * through CollectionsKt.listOf and is stored as a raw List, so elements read back as Object and must be cast
      * to String.
      */
-    public static final List supportedLanguages = m_2.a0(new String[]{"en", "bg", "cs", "de", "es", "fr", "it", "ja", "pt", "ru", "sv", "tr"});
+    public static final List supportedLanguages = CollectionsKt.listOf(new String[]{"en", "bg", "cs", "de", "es", "fr", "it", "ja", "pt", "ru", "sv", "tr"});
     /**
      * Serves both as an ordinary choice and as the fallback for unknown codes. Its thirty
      * arguments set the slot order every translation follows, counting from one. Slot 6 holds the
@@ -135,40 +133,40 @@ public abstract class Localization {
     }
 
     public static Locale toLocale(String code) {
-        h_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // Reads the code as a language tag. For the two-letter codes in supportedLanguages, the
         // result has only a language set; for example "ja" gives a Locale whose getLanguage() is
         // "ja". Locale.forLanguageTag does not throw on an ill-formed tag. It keeps what it can
         // parse, so a bad code gives a Locale with little or nothing set rather than an exception.
         Locale forLanguageTag = Locale.forLanguageTag(code);
-        h_2.d(forLanguageTag, "forLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
         return forLanguageTag;
     }
 
     // Name of the language "code" as written in the language "inLanguage", with its first letter in title case.
     public static String displayLanguageName(String code, String inLanguage) {
-        h_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // getDisplayLanguage looks up the name of code's language in the Locale built from
         // inLanguage. For example, "de" shown in "fr" gives "allemand", and "de" shown in "de"
         // gives "Deutsch". When no name exists in the requested language, Java falls back to the
         // English name and then to the code itself. When the Locale has no language at all, for
         // example from an empty code, the result is an empty string.
         String displayLanguage = toLocale(code).getDisplayLanguage(toLocale(inLanguage));
-        h_2.d(displayLanguage, "getDisplayLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
         // Returns an empty name as it is, so charAt(0) and substring(1) below never run on a
         // zero-length string. On such a string charAt(0) would throw
         // StringIndexOutOfBoundsException.
         if (displayLanguage.length() <= 0) {
             return displayLanguage;
         }
-        // Only the first character goes to F_2.Q, together with a fresh Locale for inLanguage, and
+        // Only the first character goes to CharsKt.titlecase, together with a fresh Locale for inLanguage, and
         // the result is turned into a String. For "allemand" shown in "fr", that first character
         // is 'a'.
-        String valueOf = String.valueOf(F_2.Q(displayLanguage.charAt(0), toLocale(inLanguage)));
+        String valueOf = String.valueOf(CharsKt.titlecase(displayLanguage.charAt(0), toLocale(inLanguage)));
         // Takes everything after the first character unchanged, so "allemand" contributes
         // "llemand". A one-character name gives an empty substring rather than an error.
         String substring = displayLanguage.substring(1);
-        h_2.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         // Joins the converted first character to the untouched rest. Letters after the first are
         // never changed, so only the leading character can differ from what getDisplayLanguage
         // returned.

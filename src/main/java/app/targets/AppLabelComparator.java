@@ -1,6 +1,6 @@
 /*
  * Compares two items by name, for ordering target apps. Kinds 0 and 1 both cast to TargetApp,
- * lowercase each appName with Locale.ROOT and pass the two strings to F_2.q, so "Brave" and
+ * lowercase each appName with Locale.ROOT and compare the two strings, so "Brave" and
  * "brave" compare as the same string. Any other kind compares the b strings of two w0.b_2 values
  * as given.
  */
@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
-
-import m1.F_2;
 
 public final class AppLabelComparator implements Comparator {
 	public final int kind;
@@ -35,7 +33,7 @@ public final class AppLabelComparator implements Comparator {
 
 			Intrinsics.checkNotNullExpressionValue(otherLowerCase2, "toLowerCase(...)");
 
-			return F_2.q(lowerCase2, otherLowerCase2);
+			return lowerCase2.compareTo(otherLowerCase2);
 		case 1:
 			String lowerCase = ((TargetApp) obj).appName.toLowerCase(Locale.ROOT);
 
@@ -45,7 +43,7 @@ public final class AppLabelComparator implements Comparator {
 
 			Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
 
-			return F_2.q(lowerCase, otherLowerCase);
+			return lowerCase.compareTo(otherLowerCase);
 		}
 
 		// Unlike kinds 0 and 1, this branch does no lowercasing, so letter case affects the result
@@ -53,6 +51,6 @@ public final class AppLabelComparator implements Comparator {
 		String str = ((w0.b_2) obj).b;
 		String str2 = ((w0.b_2) obj2).b;
 
-		return F_2.q(str, str2);
+		return str.compareTo(str2);
 	}
 }

@@ -4,10 +4,9 @@
  */
 package app.targets;
 
-import util.regex.i_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -34,7 +33,7 @@ public final class LabelMatcher implements Function1 {
 			Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
 			// Matches labels containing the name with spaces removed
-			return i_2.b0(i_2.l0(lowerCase, " ", ""), "flashvpn");
+			return StringsKt.contains(StringsKt.replace(lowerCase, " ", "", false), "flashvpn", false);
 		}
 
 		// Other kinds still reject a null label before answering false.

@@ -5,7 +5,7 @@
  */
 package app.targets;
 
-import B.n_2;
+import hash.HashCodeHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class TargetApp {
      * constructor and makes this method throw NullPointerException.
      */
     public final int hashCode() {
-        return this.labelMatch.hashCode() + ((this.packages.hashCode() + ((this.category.hashCode() + n_2.e(this.appId.hashCode() * 31, 31, this.appName)) * 31)) * 31);
+        return this.labelMatch.hashCode() + ((this.packages.hashCode() + ((this.category.hashCode() + HashCodeHelper.mixString(this.appId.hashCode() * 31, 31, this.appName)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -9,8 +9,7 @@ package ui.text;
 import N.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import n1.t_2;
+import kotlin.ranges.RangesKt;
 
 import v1.f_2;
 import v1.s_2;
@@ -39,11 +38,11 @@ public final class TextFieldValue {
         int rangeConstant = A_2.c;
         // Clamp both packed selection ends into the bounds of the text
         int start = (int) (selection >> 32);
-        int coercedStart = t_2.p(start, 0, length);
+        int coercedStart = RangesKt.coerceIn(start, 0, length);
         // Masking keeps only the low 32 bits, so a long packing start 2 and end 7 reads back an
         // end of 7.
         int end = (int) (selection & 4294967295L);
-        int coercedEnd = t_2.p(end, 0, length);
+        int coercedEnd = RangesKt.coerceIn(end, 0, length);
         // The ends are clamped one by one and never swapped, so a reversed range stays reversed. A
         // new long is built only if clamping changed an end: on a 5-character text, (2, 9) becomes
         // (2, 5), while (1, 3) keeps the original value.
@@ -59,9 +58,9 @@ public final class TextFieldValue {
             int length2 = str.length();
             long packed = composition.a;
             int compositionStart = (int) (packed >> 32);
-            int coercedCompositionStart = t_2.p(compositionStart, 0, length2);
+            int coercedCompositionStart = RangesKt.coerceIn(compositionStart, 0, length2);
             int compositionEnd = (int) (packed & 4294967295L);
-            int coercedCompositionEnd = t_2.p(compositionEnd, 0, length2);
+            int coercedCompositionEnd = RangesKt.coerceIn(compositionEnd, 0, length2);
             if (coercedCompositionStart != compositionStart || coercedCompositionEnd != compositionEnd) {
                 packed = f_2.n(coercedCompositionStart, coercedCompositionEnd);
             }
@@ -92,7 +91,7 @@ public final class TextFieldValue {
         int rangeConstant = A_2.c;
         // Mixes the text, selection and composition with multiplier 31, the same fields equals
         // uses, so equal values hash alike. A null composition adds 0.
-        int combined = B.n_2.d(hashCode, 31, this.selection);
+        int combined = hash.HashCodeHelper.mixLong(hashCode, 31, this.selection);
         A_2 composition = this.composition;
         return combined + (composition != null ? Long.hashCode(composition.a) : 0);
     }

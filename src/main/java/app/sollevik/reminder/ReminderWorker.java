@@ -21,7 +21,7 @@ import notification.Notifier;
 import kotlin.coroutines.Continuation;
 import androidx.work.ListenableWorker.Result.Success;
 
-import util.MathUtils;
+import kotlin.ResultKt;
 
 import style.Action;
 
@@ -270,7 +270,7 @@ public final class ReminderWorker extends CoroutineWorker {
                 new Notifier(appContext).show(built);
                 outcome = Boolean.TRUE;
             } catch (Throwable t) {
-                outcome = MathUtils.createFailure(t);
+                outcome = ResultKt.createFailure(t);
             }
             if ((Boolean) (outcome instanceof Failure ? Boolean.FALSE : outcome)) {
                 posted = true;
