@@ -33,7 +33,7 @@ object i_2 {
 object k0_2 {
 	@JvmStatic
 	@Composable
-	fun d(onClick: R1.a_2, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: M.b_2) {
+	fun d(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: M.b_2) {
 		IconButton(onClick = { onClick.invoke() }) { content.lambda.invoke(currentComposer, 0) }
 	}
 }

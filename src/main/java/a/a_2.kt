@@ -14,7 +14,7 @@ import q.g_2
 import r.g_2 as ListScope
 
 @Composable
-fun c(modifier: l_2, state: Any?, contentPadding: G_2, reverseLayout: Boolean, spacing: g_2, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: R1.c_2) {
+fun c(modifier: l_2, state: Any?, contentPadding: G_2, reverseLayout: Boolean, spacing: g_2, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Unit) {
 	LazyColumn(modifier.modifier, contentPadding = contentPadding, verticalArrangement = spacing.arrangement) {
 		content.invoke(ListScope(this))
 	}

@@ -6,8 +6,11 @@ package app.sollevik.adapters;
 
 import app.sollevik.MainActivity;
 import app.sollevik.ui2.CacheCleanViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FunctionReferenceAdapter extends S1.f_2 implements R1.a_2 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -22,6 +25,6 @@ public final class FunctionReferenceAdapter extends S1.f_2 implements R1.a_2 {
         } else {
             ((MainActivity) this.receiver).openAccessibilitySettings();
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

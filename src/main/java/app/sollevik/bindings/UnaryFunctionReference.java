@@ -9,8 +9,11 @@ import app.targets.AppTheme;
 import app.targets.ClearDataScope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class UnaryFunctionReference extends S1.f_2 implements R1.c_2 {
+public final class UnaryFunctionReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public UnaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -19,7 +22,7 @@ public final class UnaryFunctionReference extends S1.f_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         CacheCleanViewModel viewModel = (CacheCleanViewModel) this.receiver;
         switch (this.kind) {
             case 1:
@@ -38,6 +41,6 @@ public final class UnaryFunctionReference extends S1.f_2 implements R1.c_2 {
                 viewModel.setMode((ClearDataScope) arg);
                 break;
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,13 +54,13 @@ import app.targets.TargetApp
  */
 @Composable
 fun CleanScreen(
-	state: CleanUiState, toggle: R1.c_2, toggleAll: R1.c_2, clean: R1.a_2,
-	setLanguage: R1.c_2, setTheme: R1.c_2, setMode: R1.c_2, openAccessibility: R1.a_2
+	state: CleanUiState, toggle: (Any?) -> Unit, toggleAll: (Any?) -> Unit, clean: () -> Unit,
+	setLanguage: (Any?) -> Unit, setTheme: (Any?) -> Unit, setMode: (Any?) -> Unit, openAccessibility: () -> Unit
 ) {
 	val strings = Localization.stringsFor(state.language)
 	val context = LocalContext.current
-	val guardedClean = object : R1.a_2 {
-		override fun invoke(): Any? =
+	val guardedClean = object : () -> Unit {
+		override fun invoke() =
 			if (state.selected.isEmpty()) Toast.makeText(context, strings.selectAtLeastOne, Toast.LENGTH_SHORT).show() else clean.invoke()
 	}
 	Scaffold(contentWindowInsets = WindowInsets(0), topBar = {
@@ -81,19 +81,19 @@ fun CleanScreen(
 /** A titled group of target apps: "Select all", then a checkbox, name and status per app. */
 @Composable
 fun SettingsGroup(
-	title: String, apps: List<*>, state: CleanUiState, strings: LocalizedStrings, onSelect: R1.c_2, onToggle: R1.c_2
+	title: String, apps: List<*>, state: CleanUiState, strings: LocalizedStrings, onSelect: (Any?) -> Unit, onToggle: (Any?) -> Unit
 ) {
 	Column {
 		Text(title, style = MaterialTheme.typography.titleLarge)
 		val ids = apps.map { (it as TargetApp).appId }
 		Row(verticalAlignment = Alignment.CenterVertically) {
-			Checkbox(checked = state.selected.containsAll(ids), onCheckedChange = { onToggle.j(apps) })
+			Checkbox(checked = state.selected.containsAll(ids), onCheckedChange = { onToggle(apps) })
 			Text(strings.selectAll)
 		}
 		for (app in apps) {
 			app as TargetApp
 			Row(verticalAlignment = Alignment.CenterVertically) {
-				Checkbox(checked = app.appId in state.selected, onCheckedChange = { onSelect.j(app.appId) })
+				Checkbox(checked = app.appId in state.selected, onCheckedChange = { onSelect(app.appId) })
 				Text(app.appName, Modifier.weight(1f))
 				when (state.results[app.appId]) {
 					InstallStatus.NOT_INSTALLED -> Text(strings.notInstalled, style = MaterialTheme.typography.labelSmall)
@@ -107,7 +107,7 @@ fun SettingsGroup(
 
 /** The settings page: language, theme and what to delete, each stored by the view model, and Close. */
 @Composable
-fun SettingsBodyContent(state: CleanUiState, strings: LocalizedStrings, close: R1.a_2) {
+fun SettingsBodyContent(state: CleanUiState, strings: LocalizedStrings, close: () -> Unit) {
 	val viewModel = (LocalContext.current as MainActivity).viewModel
 	Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
 		Column(Modifier.systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -146,7 +146,7 @@ fun SettingsIcon(strings: LocalizedStrings) {
 }
 
 @Composable
-fun CleanButtonRow(strings: LocalizedStrings, onClick: R1.a_2) {
+fun CleanButtonRow(strings: LocalizedStrings, onClick: () -> Unit) {
 	Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
 		Button(onClick = { onClick.invoke() }) { Text(strings.clean) }
 	}

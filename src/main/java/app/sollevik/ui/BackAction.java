@@ -4,8 +4,10 @@
 package app.sollevik.ui;
 
 import E.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BackAction implements R1.a_2 {
+public final class BackAction implements Function0 {
     public final d0_2 state;
     public final int kind;
 
@@ -17,6 +19,6 @@ public final class BackAction implements R1.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 1);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@
 package app.sollevik.ui;
 
 import app.sollevik.components.Components;
+import kotlin.Unit;
 
 public final class ListPlaceholders {
     public static final M.b_2 spacerContent = new M.b_2(1208466045, false, (R1.f_2) (scope, composer, changed) -> {
         Components.ListSpacer((E.p_2) composer, 0);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -21,6 +21,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Arrays;
 import q.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenHeaderContent implements R1.f_2 {
     /**
@@ -49,7 +52,7 @@ public final class ScreenHeaderContent implements R1.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        F1.o_2 unit = F1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object child = this.childState;
         LocalizedStrings localizedStrings = this.strings;
         switch (this.kind) {
@@ -57,7 +60,7 @@ public final class ScreenHeaderContent implements R1.f_2 {
                 M_2 TopAppBar = (M_2) scope;
                 E.p_2 composer = (E.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                S1.h_2.e(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Changed flags of 16 mask to 16, so if composer.x() also holds, composer.L()
                 // skips the body; flags of 17 or 0 always redraw.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -73,7 +76,7 @@ public final class ScreenHeaderContent implements R1.f_2 {
                         rememberedValue = new BackAction((d0_2) child, 1);
                         composer.Z(rememberedValue);
                     }
-                    R1.a_2 function0 = (R1.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
                     k0_2.d(function0, null, false, null, null, M.g_2.b(-540001200, new TopBarTitle(0, localizedStrings), composer), composer, 196608);
                 }
@@ -82,7 +85,7 @@ public final class ScreenHeaderContent implements R1.f_2 {
                 r.c_2 item = (r.c_2) scope;
                 E.p_2 composer2 = (E.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                S1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -5,13 +5,15 @@ package app.sollevik.ui;
 
 import app.i18n.LocalizedStrings;
 import app.sollevik.components.Components;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsBackContent implements R1.f_2 {
     public final LocalizedStrings strings;
-    public final R1.a_2 onBack;
+    public final Function0 onBack;
     public final int kind;
 
-    public SettingsBackContent(LocalizedStrings strings, R1.a_2 onBack, int kind) {
+    public SettingsBackContent(LocalizedStrings strings, Function0 onBack, int kind) {
         this.strings = strings;
         this.onBack = onBack;
         this.kind = kind;
@@ -25,6 +27,6 @@ public final class SettingsBackContent implements R1.f_2 {
         } else {
             Components.CleanButtonRow(this.strings, this.onBack, composer, 0);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 /*
  * Composable block that, unless the composer lets it skip, passes its stored CleanUiState,
- * LocalizedStrings and R1.a_2 action unchanged to Components.SettingsBodyContent.
+ * LocalizedStrings and Function0 action unchanged to Components.SettingsBodyContent.
  */
 package app.sollevik.ui;
 
 import app.sollevik.components.Components;
 import app.sollevik.ui2.CleanUiState;
 import app.i18n.LocalizedStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsBody implements R1.e_2 {
-    public final R1.a_2 actions;
+    public final Function0 actions;
     public final LocalizedStrings state;
     public final CleanUiState settings;
 
-    public SettingsBody(CleanUiState cleanUiState, LocalizedStrings localizedStrings, R1.a_2 function0) {
+    public SettingsBody(CleanUiState cleanUiState, LocalizedStrings localizedStrings, Function0 function0) {
         this.settings = cleanUiState;
         this.state = localizedStrings;
         this.actions = function0;
@@ -28,6 +30,6 @@ public final class SettingsBody implements R1.e_2 {
         } else {
             Components.SettingsBodyContent(this.settings, this.state, this.actions, composer, 0);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,18 @@ import app.sollevik.components.Components;
 import app.sollevik.ui2.CleanUiState;
 import app.i18n.LocalizedStrings;
 import app.targets.TargetApps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemContent implements R1.f_2 {
     public final int kind;
-    public final R1.c_2 onSelect;
-    public final R1.c_2 onToggle;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
     public final CleanUiState settings;
     public final LocalizedStrings state;
 
-    public SettingsItemContent(LocalizedStrings localizedStrings, CleanUiState cleanUiState, R1.c_2 function1, R1.c_2 function12, int kind) {
+    public SettingsItemContent(LocalizedStrings localizedStrings, CleanUiState cleanUiState, Function1 function1, Function1 function12, int kind) {
         this.kind = kind;
         this.state = localizedStrings;
         this.settings = cleanUiState;
@@ -28,13 +31,13 @@ public final class SettingsItemContent implements R1.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        F1.o_2 unit;
+        Unit unit;
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 r.c_2 item = (r.c_2) scope;
                 E.p_2 composer = (E.p_2) composerArg;
-                S1.h_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Draws unless the masked flags equal 16 and composer.x() holds; flags of 17 mask
                 // to 17 and always draw, while 16 skips when allowed.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -42,12 +45,12 @@ public final class SettingsItemContent implements R1.f_2 {
                 } else {
                     composer.L();
                 }
-                unit = F1.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 r.c_2 item2 = (r.c_2) scope;
                 E.p_2 composer2 = (E.p_2) composerArg;
-                S1.h_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     // The strings object goes in twice: its vpns field as the group title, and the
                     // whole object as a separate argument.
@@ -55,7 +58,7 @@ public final class SettingsItemContent implements R1.f_2 {
                 } else {
                     composer2.L();
                 }
-                unit = F1.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

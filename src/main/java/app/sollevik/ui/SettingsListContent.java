@@ -8,15 +8,19 @@ package app.sollevik.ui;
 
 import app.sollevik.ui2.CleanUiState;
 import app.i18n.LocalizedStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsListContent implements R1.c_2 {
-    public final R1.a_2 onBack;
-    public final R1.c_2 onSelect;
-    public final R1.c_2 onToggle;
+public final class SettingsListContent implements Function1 {
+    public final Function0 onBack;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
     public final CleanUiState settings;
     public final LocalizedStrings state;
 
-    public SettingsListContent(LocalizedStrings localizedStrings, R1.a_2 function0, R1.c_2 function1, R1.c_2 function12, CleanUiState cleanUiState) {
+    public SettingsListContent(LocalizedStrings localizedStrings, Function0 function0, Function1 function1, Function1 function12, CleanUiState cleanUiState) {
         this.settings = cleanUiState;
         this.state = localizedStrings;
         this.onBack = function0;
@@ -25,9 +29,9 @@ public final class SettingsListContent implements R1.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         r.g_2 LazyColumn = (r.g_2) scopeArg;
-        S1.h_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         r.g_2.a(LazyColumn, new M.b_2(-686033415, true, new ScreenHeaderContent(this.state, this.settings)));
         // When finished is true the back row is left out, so the list has four entries instead of
         // five.
@@ -37,14 +41,14 @@ public final class SettingsListContent implements R1.c_2 {
         }
         LocalizedStrings localizedStrings = this.state;
         CleanUiState cleanUiState = this.settings;
-        R1.c_2 function1 = this.onSelect;
-        R1.c_2 function12 = this.onToggle;
+        Function1 function1 = this.onSelect;
+        Function1 function12 = this.onToggle;
         SettingsItemContent settingsItemContent = new SettingsItemContent(localizedStrings, cleanUiState, function1, function12, 0);
         r.g_2.a(LazyColumn, new M.b_2(-918954462, true, settingsItemContent));
         // Both groups share one strings object, state and pair of callbacks; only the kind value 0
         // or 1 decides which group is drawn.
         r.g_2.a(LazyColumn, new M.b_2(1502799297, true, new SettingsItemContent(localizedStrings, cleanUiState, function1, function12, 1)));
         r.g_2.a(LazyColumn, ListPlaceholders.spacerContent);
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

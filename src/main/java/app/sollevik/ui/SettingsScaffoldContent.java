@@ -9,15 +9,19 @@ package app.sollevik.ui;
 import app.sollevik.ui2.CleanUiState;
 import app.i18n.LocalizedStrings;
 import q.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScaffoldContent implements R1.f_2 {
-    public final R1.a_2 onBack;
-    public final R1.c_2 onSelect;
-    public final R1.c_2 onToggle;
+    public final Function0 onBack;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
     public final CleanUiState settings;
     public final LocalizedStrings state;
 
-    public SettingsScaffoldContent(LocalizedStrings state, R1.a_2 function0, R1.c_2 function1, R1.c_2 function12, CleanUiState cleanUiState) {
+    public SettingsScaffoldContent(LocalizedStrings state, Function0 function0, Function1 function1, Function1 function12, CleanUiState cleanUiState) {
         this.state = state;
         this.settings = cleanUiState;
         this.onBack = function0;
@@ -30,7 +34,7 @@ public final class SettingsScaffoldContent implements R1.f_2 {
         G_2 padding = (G_2) paddingArg;
         E.p_2 composer = (E.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S1.h_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // skip only when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.x()) {
             Q.l_2 modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b, padding);
@@ -46,12 +50,12 @@ public final class SettingsScaffoldContent implements R1.f_2 {
                 rememberedValue = new SettingsListContent(this.state, this.onBack, this.onSelect, this.onToggle, this.settings);
                 composer.Z(rememberedValue);
             }
-            R1.c_2 function1 = (R1.c_2) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             composer.p(false);
             a.a_2.c(modifier, null, contentPadding, false, spacing, null, null, false, function1, composer, 24960);
         } else {
             composer.L();
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

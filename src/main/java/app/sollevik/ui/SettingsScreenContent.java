@@ -21,6 +21,10 @@ import app.sollevik.components.Components;
 import app.sollevik.ui2.CacheCleanViewModel;
 import app.sollevik.ui2.CleanUiState;
 import app.i18n.LocalizedStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SettingsScreenContent implements R1.e_2 {
     public final int kind;
@@ -48,7 +52,7 @@ public final class SettingsScreenContent implements R1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        F1.o_2 unit = F1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 state = this.childState;
         Object target = this.target;
         switch (this.kind) {
@@ -118,7 +122,7 @@ public final class SettingsScreenContent implements R1.e_2 {
                         rememberedValue = new UnaryFunctionReference(1, viewModel, CacheCleanViewModel.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 1);
                         composer2.Z(rememberedValue);
                     }
-                    S1.f_2 functionReference = (S1.f_2) rememberedValue;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) rememberedValue;
                     composer2.p(false);
                     CacheCleanViewModel viewModel2 = mainActivity.getViewModel();
                     composer2.Q(-389097230);
@@ -129,19 +133,19 @@ public final class SettingsScreenContent implements R1.e_2 {
                         rememberedValue2 = new UnaryFunctionReference(1, viewModel2, CacheCleanViewModel.class, "toggleAll", "toggleAll(Ljava/util/List;)V", 0, 2);
                         composer2.Z(rememberedValue2);
                     }
-                    S1.f_2 functionReference2 = (S1.f_2) rememberedValue2;
+                    FunctionReferenceImpl functionReference2 = (FunctionReferenceImpl) rememberedValue2;
                     composer2.p(false);
                     CacheCleanViewModel viewModel3 = mainActivity.getViewModel();
                     composer2.Q(-389095794);
                     boolean changed3 = composer2.h(viewModel3);
                     Object rememberedValue3 = composer2.G();
                     if (changed3 || rememberedValue3 == empty) {
-                        // Wraps the no-argument clean, so it is later cast to R1.a_2 rather than
-                        // R1.c_2.
+                        // Wraps the no-argument clean, so it is later cast to Function0 rather than
+                        // Function1.
                         rememberedValue3 = new FunctionReferenceAdapter(0, viewModel3, CacheCleanViewModel.class, "clean", "clean()V", 0, 6);
                         composer2.Z(rememberedValue3);
                     }
-                    S1.f_2 functionReference3 = (S1.f_2) rememberedValue3;
+                    FunctionReferenceImpl functionReference3 = (FunctionReferenceImpl) rememberedValue3;
                     composer2.p(false);
                     CacheCleanViewModel viewModel4 = mainActivity.getViewModel();
                     composer2.Q(-389094380);
@@ -153,7 +157,7 @@ public final class SettingsScreenContent implements R1.e_2 {
                         rememberedValue4 = new UnaryFunctionReference(1, viewModel4, CacheCleanViewModel.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 3);
                         composer2.Z(rememberedValue4);
                     }
-                    S1.f_2 functionReference4 = (S1.f_2) rememberedValue4;
+                    FunctionReferenceImpl functionReference4 = (FunctionReferenceImpl) rememberedValue4;
                     composer2.p(false);
                     CacheCleanViewModel viewModel5 = mainActivity.getViewModel();
                     composer2.Q(-389092879);
@@ -163,7 +167,7 @@ public final class SettingsScreenContent implements R1.e_2 {
                         rememberedValue5 = new UnaryFunctionReference(1, viewModel5, CacheCleanViewModel.class, "setTheme", "setTheme(Lapp/sollevik/data/AppTheme;)V", 0, 4);
                         composer2.Z(rememberedValue5);
                     }
-                    S1.f_2 functionReference5 = (S1.f_2) rememberedValue5;
+                    FunctionReferenceImpl functionReference5 = (FunctionReferenceImpl) rememberedValue5;
                     composer2.p(false);
                     CacheCleanViewModel viewModel6 = mainActivity.getViewModel();
                     composer2.Q(-389091504);
@@ -173,7 +177,7 @@ public final class SettingsScreenContent implements R1.e_2 {
                         rememberedValue6 = new UnaryFunctionReference(1, viewModel6, CacheCleanViewModel.class, "setMode", "setMode(Lapp/sollevik/data/CleanMode;)V", 0, 5);
                         composer2.Z(rememberedValue6);
                     }
-                    S1.f_2 functionReference6 = (S1.f_2) rememberedValue6;
+                    FunctionReferenceImpl functionReference6 = (FunctionReferenceImpl) rememberedValue6;
                     composer2.p(false);
                     composer2.Q(-389089952);
                     // Keyed on the activity rather than the view model, because this reference
@@ -184,12 +188,12 @@ public final class SettingsScreenContent implements R1.e_2 {
                         rememberedValue7 = new FunctionReferenceAdapter(0, mainActivity, MainActivity.class, "openAccessibilitySettings", "openAccessibilitySettings()V", 0, 7);
                         composer2.Z(rememberedValue7);
                     }
-                    S1.f_2 functionReference7 = (S1.f_2) rememberedValue7;
+                    FunctionReferenceImpl functionReference7 = (FunctionReferenceImpl) rememberedValue7;
                     composer2.p(false);
                     // Order matters: CleanScreen receives toggle, toggleAll, clean, setLanguage,
                     // setTheme, setMode and openAccessibilitySettings in that order, with
-                    // one-argument references cast to R1.c_2 and no-argument ones to R1.a_2.
-                    Components.CleanScreen(cleanUiState, (R1.c_2) functionReference, (R1.c_2) functionReference2, (R1.a_2) functionReference3, (R1.c_2) functionReference4, (R1.c_2) functionReference5, (R1.c_2) functionReference6, (R1.a_2) functionReference7, composer2, 0);
+                    // one-argument references cast to Function1 and no-argument ones to Function0.
+                    Components.CleanScreen(cleanUiState, (Function1) functionReference, (Function1) functionReference2, (Function0) functionReference3, (Function1) functionReference4, (Function1) functionReference5, (Function1) functionReference6, (Function0) functionReference7, composer2, 0);
                 }
                 return unit;
         }

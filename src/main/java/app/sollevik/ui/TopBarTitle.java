@@ -6,6 +6,7 @@ package app.sollevik.ui;
 
 import app.i18n.LocalizedStrings;
 import app.sollevik.components.Components;
+import kotlin.Unit;
 
 public final class TopBarTitle implements R1.e_2 {
     public final int kind;
@@ -24,6 +25,6 @@ public final class TopBarTitle implements R1.e_2 {
         } else {
             Components.SettingsIcon(this.strings, composer, 0);
         }
-        return F1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

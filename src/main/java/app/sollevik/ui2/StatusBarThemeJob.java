@@ -39,11 +39,11 @@ import edgetoedge.SystemBarsStrategy;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class StatusBarThemeJob extends SuspendLambda implements Function2 {
+public final class StatusBarThemeJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final StateFlow uiStateFlow;
