@@ -1,6 +1,6 @@
 /*
- * The names the compiled UI code uses for material3's TopAppBar (i_2.b), IconButton (k0_2.d) and
- * Text (F1_2.b). As in the compiled calls, null and false arguments stand for the parameters left
+ * The names the UI code uses for material3's TopAppBar (i_2.b), IconButton (k0_2.d) and
+ * Text (F1_2.b). As in the calls, null and false arguments stand for the parameters left
  * at their defaults.
  */
 @file:Suppress("FunctionName", "UNUSED_PARAMETER")
@@ -39,7 +39,7 @@ object k0_2 {
 }
 
 object F1_2 {
-	/** Text in the given colour and style; the compiled call's default mask marks the rest. */
+	/** Text in the given colour and style; the call's default mask marks the rest. */
 	@JvmStatic
 	@Composable
 	fun b(

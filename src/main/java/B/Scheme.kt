@@ -1,5 +1,5 @@
 /*
- * The names the compiled UI code uses for material3's theme values: K_2 is the colour scheme with
+ * The names the UI code uses for material3's theme values: K_2 is the colour scheme with
  * background n, onBackground o and the cached top bar colours N; G1_2 holds top bar colours as
  * packed longs; I1 is the typography with bodyMedium k.
  */

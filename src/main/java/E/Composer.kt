@@ -1,5 +1,5 @@
 /*
- * The names the compiled UI code uses for the Compose runtime beside the composer p_2: l_2.a the
+ * The names the UI code uses for the Compose runtime beside the composer p_2: l_2.a the
  * empty slot, d0_2 a state holder, U0_2 a composition local read through a conversion, Y_2 the
  * empty slot's type.
  */

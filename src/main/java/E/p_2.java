@@ -1,5 +1,5 @@
 /*
- * The name the compiled UI code uses for the Compose composer: the real composer by delegation,
+ * The name the UI code uses for the Compose composer: the real composer by delegation,
  * with the short member names the code calls. Written in Java because Kotlin lets no class outside
  * the runtime implement Composer.
  */
@@ -41,7 +41,7 @@ public final class p_2 implements Composer {
 
     public void Q(int key) { composer.startReplaceGroup(key); }
 
-    /** Ends the group that Q started; the flag is the compiled code's and carries nothing. */
+    /** Ends the group that Q started; the flag carries nothing. */
     public void p(boolean flag) { composer.endReplaceGroup(); }
 
     public boolean f(Object value) { return composer.changed(value); }

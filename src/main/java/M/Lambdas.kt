@@ -1,5 +1,5 @@
 /*
- * The names the compiled UI code uses for Compose's composable lambdas: b_2 holds one (a fresh
+ * The names the UI code uses for Compose's composable lambdas: b_2 holds one (a fresh
  * instance, or g_2.b's remembered one in the current composition).
  */
 @file:OptIn(ComposeCompilerApi::class)

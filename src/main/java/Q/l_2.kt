@@ -1,5 +1,5 @@
 /*
- * A Compose Modifier as the compiled UI code passes it.
+ * A Compose Modifier as the UI code passes it.
  */
 package Q
 

@@ -1,5 +1,5 @@
 /*
- * The names the compiled UI code uses for Compose colours as packed longs: g is Color.Unspecified
+ * The names the UI code uses for Compose colours as packed longs: g is Color.Unspecified
  * and b gives a colour with another alpha.
  */
 @file:Suppress("ClassName")

@@ -1,5 +1,5 @@
 /*
- * The name the compiled UI code uses for foundation's LazyColumn. As in the compiled call, null
+ * The name the UI code uses for foundation's LazyColumn. As in the call, null
  * and false arguments stand for the parameters left at their defaults.
  */
 @file:JvmName("a_2")

@@ -1,5 +1,5 @@
 /*
- * A kotlinx channel under the name the compiled code uses, with a trySend that Java can call.
+ * A kotlinx channel under the name the code uses, with a trySend that Java can call.
  */
 package channel
 

@@ -1,5 +1,5 @@
 /*
- * The name the compiled code uses for kotlinx's Channel(capacity) factory.
+ * The name the code uses for kotlinx's Channel(capacity) factory.
  */
 package channels
 

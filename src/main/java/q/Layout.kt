@@ -1,5 +1,5 @@
 /*
- * The names the compiled UI code uses for foundation.layout: M_2 a row scope, G_2 padding values
+ * The names the UI code uses for foundation.layout: M_2 a row scope, G_2 padding values
  * (in dp), g_2 an arrangement spaced by the given dp.
  */
 @file:Suppress("ClassName")

@@ -1,5 +1,5 @@
 /*
- * The names the compiled UI code uses for foundation's lazy list scopes: c_2 an item's scope and
+ * The names the UI code uses for foundation's lazy list scopes: c_2 an item's scope and
  * g_2 the list's scope, whose a adds one item drawn by a composable lambda.
  */
 @file:Suppress("ClassName")

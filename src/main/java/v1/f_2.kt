@@ -1,5 +1,5 @@
 /*
- * The name the compiled code uses for the packing of a text range.
+ * The name the code uses for the packing of a text range.
  */
 package v1
 

@@ -1,5 +1,5 @@
 /*
- * A Compose text style as the compiled UI code passes it.
+ * A Compose text style as the UI code passes it.
  */
 package w0
 

@@ -23,7 +23,7 @@ public abstract class TargetApps {
     static {
         // Every browser entry uses LabelMatcher(1), which answers false for any label, so for
         // browsers only the package lists can identify an app.
-        List list = CollectionsKt.sortedWith(CollectionsKt.listOf(new TargetApp[]{
+        browsers = CollectionsKt.sortedWith(CollectionsKt.listOf(new TargetApp[]{
             new TargetApp("brave", "Brave", AppCategory.BROWSER, CollectionsKt.listOf("com.brave.browser"), new LabelMatcher(1)),
             new TargetApp("duckduckgo", "DuckDuckGo", AppCategory.BROWSER, CollectionsKt.listOf("com.duckduckgo.mobile.android"), new LabelMatcher(1)),
             new TargetApp("firefox", "Firefox", AppCategory.BROWSER, CollectionsKt.listOf("org.mozilla.firefox"), new LabelMatcher(1)),
@@ -35,17 +35,15 @@ public abstract class TargetApps {
             new TargetApp("uc", "UC Browser", AppCategory.BROWSER, CollectionsKt.listOf("com.UCMobile.intl"), new LabelMatcher(1)),
             new TargetApp("yandex", "Yandex Browser", AppCategory.BROWSER, CollectionsKt.listOf("com.yandex.browser"), new LabelMatcher(1))
         }), new AppLabelComparator(0));
-        browsers = list;
         // Flash VPN is the only entry with two package names. It is also the only one with matcher
         // kind 0, which can accept labels that reduce to its name, such as "Flash VPN".
-        List list2 = CollectionsKt.sortedWith(CollectionsKt.listOf(new TargetApp[]{
+        vpns = CollectionsKt.sortedWith(CollectionsKt.listOf(new TargetApp[]{
             new TargetApp("expressvpn", "ExpressVPN", AppCategory.VPN, CollectionsKt.listOf("com.expressvpn.vpn"), new LabelMatcher(1)),
             new TargetApp("flashvpn", "Flash VPN", AppCategory.VPN, CollectionsKt.listOf(new String[]{"com.tech.flashvpn", "com.flashmax.proxy"}), new LabelMatcher(0)),
             new TargetApp("nordvpn", "NordVPN", AppCategory.VPN, CollectionsKt.listOf("com.nordvpn.android"), new LabelMatcher(1)),
             new TargetApp("protonvpn", "Proton VPN", AppCategory.VPN, CollectionsKt.listOf("ch.protonvpn.android"), new LabelMatcher(1)),
             new TargetApp("turbovpn", "Turbo VPN", AppCategory.VPN, CollectionsKt.listOf("free.vpn.unblock.proxy.turbovpn"), new LabelMatcher(1))
         }), new AppLabelComparator(1));
-        vpns = list2;
-        allApps = CollectionsKt.plus(list, list2);
+        allApps = CollectionsKt.plus(browsers, vpns);
     }
 }

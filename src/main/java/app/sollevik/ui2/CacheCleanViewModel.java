@@ -36,13 +36,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.Result.Failure;
-import core.MatchResultHolder;
+import core.QueuedClean;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +114,7 @@ public final class CacheCleanViewModel extends AndroidViewModel {
             set = CollectionsKt.toSet(selected);
         }
 
-        EmptyMap results = EmptyMap.INSTANCE;
+        Map results = MapsKt.emptyMap();
 
         List clearButtonLabels = AutoCleanService.clearButtonLabels;
 
@@ -145,11 +145,11 @@ public final class CacheCleanViewModel extends AndroidViewModel {
     public final void processQueue() {
         ArrayDeque pendingCleans = this.pendingCleans;
 
-        MatchResultHolder removedPackage = null;
+        QueuedClean removedPackage = null;
         // Guarding with isEmpty leaves removedPackage null when nothing is queued, which selects
         // the finishing branch below.
         if (!pendingCleans.isEmpty()) {
-            removedPackage = (MatchResultHolder)pendingCleans.removeFirst();
+            removedPackage = (QueuedClean)pendingCleans.removeFirst();
         }
 
         if (removedPackage == null) {
@@ -186,10 +186,10 @@ public final class CacheCleanViewModel extends AndroidViewModel {
             int newProgress = current.progress + 1;
             // Mask 1919 sets every bit except 128, so progress is the only change: a state at
             // progress 2 becomes progress 3.
-            CleanUiState With = CleanUiState.copy(current,
+            CleanUiState withProgress = CleanUiState.copy(current,
                     null, null, null, 0, null, null,
                     false, newProgress, 0, false, false, 1919);
-            if (stateFlow2.compareAndSet(value2, With)) break;
+            if (stateFlow2.compareAndSet(value2, withProgress)) break;
         }
 
         String clearedPackage = (String)removedPackage.packageName;
@@ -301,7 +301,7 @@ public final class CacheCleanViewModel extends AndroidViewModel {
             String appId = ((TargetApp) item).appId;
             Object pkg = this.installed.get(appId);
             if (current.selected.contains(appId) && pkg != null) {
-                this.pendingCleans.add(new MatchResultHolder(appId, pkg));
+                this.pendingCleans.add(new QueuedClean(appId, pkg));
             }
         }
         if (this.pendingCleans.isEmpty()) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ public final class StatusBarThemeJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateFlow uiStateFlow = this.uiStateFlow;
         return new StatusBarThemeJob(this.activity, uiStateFlow, continuation);
     }
@@ -64,7 +64,7 @@ public final class StatusBarThemeJob extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the scope and the second the continuation; create ignores the
         // scope and keeps only the continuation.
-        StatusBarThemeJob job = (StatusBarThemeJob) create((Continuation) obj2, (CoroutineScope) obj);
+        StatusBarThemeJob job = (StatusBarThemeJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body's return value is dropped; invoke reports Unit either way, which is also the
         // only value invokeSuspend returns.

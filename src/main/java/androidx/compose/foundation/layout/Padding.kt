@@ -1,5 +1,5 @@
 /*
- * The names the compiled UI code uses for foundation.layout's fillMaxSize (c_2.b) and
+ * The names the UI code uses for foundation.layout's fillMaxSize (c_2.b) and
  * Modifier.padding with padding values (b_2.a).
  */
 @file:Suppress("ClassName")

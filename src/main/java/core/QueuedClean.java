@@ -3,11 +3,11 @@
  */
 package core;
 
-public final class MatchResultHolder {
+public final class QueuedClean {
     public final Object label;
     public final Object packageName;
 
-    public MatchResultHolder(Object label, Object packageName) {
+    public QueuedClean(Object label, Object packageName) {
         this.label = label;
         this.packageName = packageName;
     }
