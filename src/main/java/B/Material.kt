@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import app.sollevik.R
 import w0.B_2
@@ -21,10 +22,10 @@ object i_2 {
 	@OptIn(ExperimentalMaterial3Api::class)
 	@JvmStatic
 	@Composable
-	fun b(modifier: Any?, windowInsets: Any?, actions: M.b_2, expandedHeight: Float, scrollBehavior: Any?, colors: G1_2) {
+	fun b(modifier: Any?, windowInsets: Any?, actions: ComposableLambda, expandedHeight: Float, scrollBehavior: Any?, colors: G1_2) {
 		TopAppBar(
 			title = { Text(stringResource(R.string.app_name)) },
-			actions = { actions.lambda.invoke(q.M_2(this), currentComposer, 0) },
+			actions = { actions.invoke(q.M_2(this), currentComposer, 0) },
 			colors = colors.colors()
 		)
 	}
@@ -33,8 +34,8 @@ object i_2 {
 object k0_2 {
 	@JvmStatic
 	@Composable
-	fun d(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: M.b_2) {
-		IconButton(onClick = { onClick.invoke() }) { content.lambda.invoke(currentComposer, 0) }
+	fun d(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableLambda) {
+		IconButton(onClick = { onClick.invoke() }) { content.invoke(currentComposer, 0) }
 	}
 }
 

@@ -9,13 +9,13 @@ package r
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
-import M.b_2
+import androidx.compose.runtime.internal.ComposableLambda
 
 class c_2(scope: LazyItemScope) : LazyItemScope by scope
 
 class g_2(scope: LazyListScope) : LazyListScope by scope {
 	companion object {
 		@JvmStatic
-		fun a(scope: g_2, content: b_2) = scope.item { content.lambda.invoke(c_2(this), currentComposer, 0) }
+		fun a(scope: g_2, content: ComposableLambda) = scope.item { content.invoke(c_2(this), currentComposer, 0) }
 	}
 }

@@ -24,6 +24,7 @@ import q.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScreenHeaderContent implements R1.f_2 {
     /**
@@ -78,7 +79,7 @@ public final class ScreenHeaderContent implements R1.f_2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
-                    k0_2.d(function0, null, false, null, null, M.g_2.b(-540001200, new TopBarTitle(0, localizedStrings), composer), composer, 196608);
+                    k0_2.d(function0, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -540001200, true, new TopBarTitle(0, localizedStrings)), composer, 196608);
                 }
                 return unit;
             default:

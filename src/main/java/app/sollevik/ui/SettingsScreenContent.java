@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SettingsScreenContent implements R1.e_2 {
     public final int kind;
@@ -62,7 +64,7 @@ public final class SettingsScreenContent implements R1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    M.b_2 title = M.g_2.b(-1035363085, new ScreenHeaderContent(state, (LocalizedStrings) target), composer);
+                    ComposableLambda title = ComposableLambdaKt.composableLambda(composer, -1035363085, true, new ScreenHeaderContent(state, (LocalizedStrings) target));
                     U0_2 colorsLocal = M_2.a;
                     // The container color is the scheme's n field, while title and action colors
                     // both take its o field.
