@@ -8,14 +8,14 @@ package a
 
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import Q.l_2
+import androidx.compose.ui.Modifier
 import q.G_2
 import q.g_2
 import r.g_2 as ListScope
 
 @Composable
-fun c(modifier: l_2, state: Any?, contentPadding: G_2, reverseLayout: Boolean, spacing: g_2, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Unit) {
-	LazyColumn(modifier.modifier, contentPadding = contentPadding, verticalArrangement = spacing.arrangement) {
+fun c(modifier: Modifier, state: Any?, contentPadding: G_2, reverseLayout: Boolean, spacing: g_2, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: (Any?) -> Unit) {
+	LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = spacing.arrangement) {
 		content.invoke(ListScope(this))
 	}
 }

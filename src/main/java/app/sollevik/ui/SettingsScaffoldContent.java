@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsScaffoldContent implements R1.f_2 {
     public final Function0 onBack;
@@ -37,7 +40,7 @@ public final class SettingsScaffoldContent implements R1.f_2 {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // skip only when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.x()) {
-            Q.l_2 modifier = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
             // Insets of 16, 4, 16 and 4 around the list, with a spacing of 8 given by q.g_2.
             G_2 contentPadding = new G_2(16, 4, 16, 4);
             q.g_2 spacing = new q.g_2(8);
