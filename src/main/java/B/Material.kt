@@ -16,7 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import app.sollevik.R
-import w0.B_2
+import androidx.compose.ui.text.TextStyle
 
 object i_2 {
 	@OptIn(ExperimentalMaterial3Api::class)
@@ -46,8 +46,8 @@ object F1_2 {
 	fun b(
 		text: String, modifier: Any? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null, fontWeight: Any? = null,
 		fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null, textAlign: Any? = null, lineHeight: Long = 0L,
-		overflow: Int = 0, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: B_2
+		overflow: Int = 0, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle
 	) {
-		Text(text, color = packedColor(color), style = style.style)
+		Text(text, color = packedColor(color), style = style)
 	}
 }

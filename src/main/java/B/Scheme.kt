@@ -1,7 +1,7 @@
 /*
  * The names the UI code uses for material3's theme values: K_2 is the colour scheme with
  * background n, onBackground o and the cached top bar colours N; G1_2 holds top bar colours as
- * packed longs; I1 is the typography with bodyMedium k.
+ * packed longs.
  */
 @file:Suppress("ClassName")
 
@@ -10,9 +10,7 @@ package B
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
-import w0.B_2
 
 class K_2(@JvmField val scheme: ColorScheme) {
 	@JvmField
@@ -39,8 +37,3 @@ class G1_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, 
 }
 
 fun packedColor(packed: Long) = Color(packed.toULong())
-
-class I1(typography: Typography) {
-	@JvmField
-	val k = B_2(typography.bodyMedium)
-}

@@ -7,7 +7,6 @@
 package app.sollevik.ui;
 
 import B.F1_2;
-import B.I1;
 import B.J1_2;
 import B.K_2;
 import B.k0_2;
@@ -21,6 +20,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Arrays;
 import q.M_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,9 +100,9 @@ public final class ScreenHeaderContent implements R1.f_2 {
                     // text, so with lastClean 0 the line shows the template filled with
                     // neverCleaned.
                     String text = String.format(template, Arrays.copyOf(new Object[]{format}, 1));
-                    w0.B_2 textStyle = ((I1) composer2.k(J1_2.a)).k;
+                    TextStyle textStyle = ((Typography) composer2.k(J1_2.a)).getBodyMedium();
                     // The color is the scheme's o color passed through X.t_2.b with 0.8f, and the
-                    // style is field k of the I1 value read from J1_2.a.
+                    // style is the bodyMedium of the typography read from J1_2.a.
                     F1_2.b(text, null, X.t_2.b(0.8f, ((K_2) composer2.k(B.M_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 }
                 return unit;
