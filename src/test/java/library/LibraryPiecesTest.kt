@@ -1,5 +1,6 @@
 package library
 
+import androidx.compose.ui.text.AnnotatedString
 import coroutines.DebugStrings
 import coroutines.JobNode
 import coroutines.JobSupport
@@ -56,10 +57,10 @@ class LibraryPiecesTest {
 
 	@Test
 	fun textFieldValueClampsSelectionAndCompositionIntoTheText() {
-		val value = TextFieldValue(w0.c_2("hello"), (2L shl 32) or 9L, w0.A_2((7L shl 32) or 1L))
+		val value = TextFieldValue(AnnotatedString("hello"), (2L shl 32) or 9L, w0.A_2((7L shl 32) or 1L))
 		assertEquals((2L shl 32) or 5L, value.selection)
 		assertEquals((5L shl 32) or 1L, value.composition.a)
-		assertEquals(value, TextFieldValue(w0.c_2("hello"), (2L shl 32) or 5L, w0.A_2((5L shl 32) or 1L)))
+		assertEquals(value, TextFieldValue(AnnotatedString("hello"), (2L shl 32) or 5L, w0.A_2((5L shl 32) or 1L)))
 	}
 
 	@Test

@@ -8,6 +8,8 @@ package ui.text;
 
 import N.n_2;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -17,7 +19,7 @@ import v1.s_2;
 import w0.A_2;
 
 public final class TextFieldValue {
-    public final w0.c_2 text;
+    public final AnnotatedString text;
     /**
      * The start sits in the high 32 bits and the end in the low 32 bits, as the constructor
      * unpacks it.
@@ -29,11 +31,11 @@ public final class TextFieldValue {
         s_2 sharedInstance = n_2.a;
     }
 
-    public TextFieldValue(w0.c_2 text, long selection, A_2 composition) {
+    public TextFieldValue(AnnotatedString text, long selection, A_2 composition) {
         long coercedSelection;
         A_2 coercedComposition;
         this.text = text;
-        String str = text.a;
+        String str = text.getText();
         int length = str.length();
         int rangeConstant = A_2.c;
         // Clamp both packed selection ends into the bounds of the text
