@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import style.Action;
+import style.NotificationStyle;
 
 public final class CompatBuilder {
     public ArrayList invisibleActions;
@@ -18,9 +18,9 @@ public final class CompatBuilder {
     public CharSequence contentText;
     public PendingIntent contentIntent;
     public Bundle extras;
-    public Action style;
+    public NotificationStyle style;
 
-    public void setStyle(Action style) {
+    public void setStyle(NotificationStyle style) {
         this.style = style;
     }
 }

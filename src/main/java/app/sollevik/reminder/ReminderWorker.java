@@ -23,7 +23,7 @@ import androidx.work.ListenableWorker.Result.Success;
 
 import kotlin.ResultKt;
 
-import style.Action;
+import style.NotificationStyle;
 
 import androidx.collection.ArraySet;
 
@@ -123,7 +123,7 @@ public final class ReminderWorker extends CoroutineWorker {
             compat.contentText = contentText.length() > 5120 ? contentText.subSequence(0, 5120) : contentSequence;
             // The style keeps the full message so that the expanded notification can show it via
             // BigTextStyle further down.
-            Action style = new Action(2);
+            NotificationStyle style = new NotificationStyle(2);
             style.value = contentText.length() > 5120 ? contentText.subSequence(0, 5120) : contentSequence;
             compat.setStyle(style);
             compat.contentIntent = contentIntent;
@@ -247,7 +247,7 @@ public final class ReminderWorker extends CoroutineWorker {
                 BuilderHelper.setAllowGeneratedActions(builder, compat.allowGeneratedActions);
                 BuilderHelper.clearBubbleMetadata(builder);
             }
-            Action compatStyle = compat.style;
+            NotificationStyle compatStyle = compat.style;
             if (compatStyle != null) {
                 // Constructing the style with the builder attaches it, so the instance need not be
                 // kept; the big text is the message stored in the style.

@@ -16,7 +16,7 @@ import app.sollevik.clean.AutoCleanService;
 import app.sollevik.clean2.AutoCleanState;
 import app.sollevik.clean2.AutoCleanStep;
 
-import font.AppPreferences;
+import app.sollevik.data.AppPreferences;
 
 import app.targets.AppTheme;
 import app.targets.ClearDataScope;

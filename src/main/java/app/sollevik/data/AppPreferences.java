@@ -1,7 +1,7 @@
 /*
  * The app's stored settings: the "cache_duster" preferences, shared with MainActivity and the reminder.
  */
-package font;
+package app.sollevik.data;
 
 import android.content.Context;
 

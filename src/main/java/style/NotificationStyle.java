@@ -4,11 +4,11 @@
  */
 package style;
 
-public final class Action {
+public final class NotificationStyle {
     public final int kind;
     public Object value;
 
-    public Action(int kind) {
+    public NotificationStyle(int kind) {
         this.kind = kind;
     }
 }
