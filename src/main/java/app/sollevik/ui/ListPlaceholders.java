@@ -7,10 +7,12 @@ import app.sollevik.components.Components;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ListPlaceholders {
-    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1208466045, false, (R1.f_2) (scope, composer, changed) -> {
-        Components.ListSpacer((E.p_2) composer, 0);
+    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1208466045, false, (Function3) (scope, composer, changed) -> {
+        Components.ListSpacer((Composer) composer, 0);
         return Unit.INSTANCE;
     });
 }

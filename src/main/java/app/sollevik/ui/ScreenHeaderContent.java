@@ -26,16 +26,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenHeaderContent implements R1.f_2 {
+public final class ScreenHeaderContent implements Function3 {
     /**
-     * Set by the constructor used: 0 for the top-bar form and 1 for the last-clean item; g
+     * Set by the constructor used: 0 for the top-bar form and 1 for the last-clean item; invoke
      * switches on it, and any value other than 0 takes the item branch.
      */
     public final int kind;
     public final LocalizedStrings strings;
     /**
-     * Holds a d0_2 when kind is 0 and a CleanUiState when kind is 1; g casts it to match, so it
+     * Holds a d0_2 when kind is 0 and a CleanUiState when kind is 1; invoke casts it to match, so it
      * must stay paired with kind.
      */
     public final Object childState;
@@ -53,14 +54,14 @@ public final class ScreenHeaderContent implements R1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object child = this.childState;
         LocalizedStrings localizedStrings = this.strings;
         switch (this.kind) {
             case 0:
                 M_2 TopAppBar = (M_2) scope;
-                E.p_2 composer = (E.p_2) composerArg;
+                E.p_2 composer = E.p_2.of(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Changed flags of 16 mask to 16, so if composer.x() also holds, composer.L()
@@ -85,7 +86,7 @@ public final class ScreenHeaderContent implements R1.f_2 {
                 return unit;
             default:
                 r.c_2 item = (r.c_2) scope;
-                E.p_2 composer2 = (E.p_2) composerArg;
+                E.p_2 composer2 = E.p_2.of(composerArg);
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {

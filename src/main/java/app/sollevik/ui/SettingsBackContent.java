@@ -7,8 +7,9 @@ import app.i18n.LocalizedStrings;
 import app.sollevik.components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsBackContent implements R1.f_2 {
+public final class SettingsBackContent implements Function3 {
     public final LocalizedStrings strings;
     public final Function0 onBack;
     public final int kind;
@@ -20,8 +21,8 @@ public final class SettingsBackContent implements R1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        E.p_2 composer = E.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -9,8 +9,9 @@ import app.sollevik.ui2.CleanUiState;
 import app.i18n.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsBody implements R1.e_2 {
+public final class SettingsBody implements Function2 {
     public final Function0 actions;
     public final LocalizedStrings state;
     public final CleanUiState settings;
@@ -22,8 +23,8 @@ public final class SettingsBody implements R1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E.p_2 composer = E.p_2.of(composerArg);
         // Flags of 2 mask to 2 and allow a skip when composer.x() holds; any other value redraws.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -13,8 +13,9 @@ import app.targets.TargetApps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsItemContent implements R1.f_2 {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
     public final Function1 onSelect;
     public final Function1 onToggle;
@@ -30,13 +31,13 @@ public final class SettingsItemContent implements R1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit;
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 r.c_2 item = (r.c_2) scope;
-                E.p_2 composer = (E.p_2) composerArg;
+                E.p_2 composer = E.p_2.of(composerArg);
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Draws unless the masked flags equal 16 and composer.x() holds; flags of 17 mask
                 // to 17 and always draw, while 16 skips when allowed.
@@ -49,7 +50,7 @@ public final class SettingsItemContent implements R1.f_2 {
                 break;
             default:
                 r.c_2 item2 = (r.c_2) scope;
-                E.p_2 composer2 = (E.p_2) composerArg;
+                E.p_2 composer2 = E.p_2.of(composerArg);
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     // The strings object goes in twice: its vpns field as the group title, and the

@@ -16,8 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsScaffoldContent implements R1.f_2 {
+public final class SettingsScaffoldContent implements Function3 {
     public final Function0 onBack;
     public final Function1 onSelect;
     public final Function1 onToggle;
@@ -33,9 +34,9 @@ public final class SettingsScaffoldContent implements R1.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         G_2 padding = (G_2) paddingArg;
-        E.p_2 composer = (E.p_2) composerArg;
+        E.p_2 composer = E.p_2.of(composerArg);
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // skip only when the padding is unchanged and the composer allows skipping

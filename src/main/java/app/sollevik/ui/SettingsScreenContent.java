@@ -27,8 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent implements R1.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final int kind;
     /**
      * For kind 0 it is handed on to the title block; for kind 1 its value is read as the
@@ -36,7 +37,7 @@ public final class SettingsScreenContent implements R1.e_2 {
      */
     public final d0_2 childState;
     /**
-     * LocalizedStrings for kind 0 and MainActivity for kind 1; h casts it according to kind.
+     * LocalizedStrings for kind 0 and MainActivity for kind 1; invoke casts it according to kind.
      */
     public final Object target;
 
@@ -53,13 +54,13 @@ public final class SettingsScreenContent implements R1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.childState;
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                E.p_2 composer = (E.p_2) composerArg;
+                E.p_2 composer = E.p_2.of(composerArg);
                 // Flags of 2 mask to 2 and allow a skip; flags of 3 or 0 always redraw.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -101,7 +102,7 @@ public final class SettingsScreenContent implements R1.e_2 {
                 }
                 return unit;
             default:
-                E.p_2 composer2 = (E.p_2) composerArg;
+                E.p_2 composer2 = E.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {

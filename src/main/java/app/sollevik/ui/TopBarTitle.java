@@ -7,8 +7,9 @@ package app.sollevik.ui;
 import app.i18n.LocalizedStrings;
 import app.sollevik.components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarTitle implements R1.e_2 {
+public final class TopBarTitle implements Function2 {
     public final int kind;
     public final LocalizedStrings strings;
 
@@ -18,8 +19,8 @@ public final class TopBarTitle implements R1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        E.p_2 composer = E.p_2.of(composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
