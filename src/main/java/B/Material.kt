@@ -35,7 +35,7 @@ object k0_2 {
 	@JvmStatic
 	@Composable
 	fun d(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableLambda) {
-		IconButton(onClick = { onClick.invoke() }) { content.invoke(currentComposer, 0) }
+		IconButton(onClick = onClick) { content.invoke(currentComposer, 0) }
 	}
 }
 

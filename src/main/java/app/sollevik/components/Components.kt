@@ -59,16 +59,15 @@ fun CleanScreen(
 ) {
 	val strings = Localization.stringsFor(state.language)
 	val context = LocalContext.current
-	val guardedClean = object : () -> Unit {
-		override fun invoke() =
-			if (state.selected.isEmpty()) Toast.makeText(context, strings.selectAtLeastOne, Toast.LENGTH_SHORT).show() else clean.invoke()
+	val guardedClean = {
+		if (state.selected.isEmpty()) Toast.makeText(context, strings.selectAtLeastOne, Toast.LENGTH_SHORT).show() else clean()
 	}
 	Scaffold(contentWindowInsets = WindowInsets(0), topBar = {
 		Column(Modifier.padding(16.dp, 8.dp)) {
 			Text("${strings.autoClean}: ${if (state.autoEnabled) strings.on else strings.off}", style = MaterialTheme.typography.titleMedium)
 			Text(strings.autoCleanDescription, style = MaterialTheme.typography.bodySmall)
 			if (!state.autoEnabled) {
-				Button(onClick = { openAccessibility.invoke() }) { Text(strings.turnOn) }
+				Button(onClick = openAccessibility) { Text(strings.turnOn) }
 				Text(strings.manualHint, style = MaterialTheme.typography.bodySmall)
 			}
 			if (state.running) Text(String.format(strings.progressFormat, state.progress, state.total))
@@ -124,7 +123,7 @@ fun SettingsBodyContent(state: CleanUiState, strings: LocalizedStrings, close: (
 			Text(strings.whatToDelete, style = MaterialTheme.typography.titleMedium)
 			Choice(strings.cacheAndHistory, strings.cacheAndHistoryDescription, state.mode == ClearDataScope.ALL_DATA) { viewModel.setMode(ClearDataScope.ALL_DATA) }
 			Choice(strings.cacheOnly, strings.cacheOnlyDescription, state.mode == ClearDataScope.CACHE_ONLY) { viewModel.setMode(ClearDataScope.CACHE_ONLY) }
-			Button(onClick = { close.invoke() }) { Text(strings.close) }
+			Button(onClick = close) { Text(strings.close) }
 		}
 	}
 }
@@ -148,7 +147,7 @@ fun SettingsIcon(strings: LocalizedStrings) {
 @Composable
 fun CleanButtonRow(strings: LocalizedStrings, onClick: () -> Unit) {
 	Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
-		Button(onClick = { onClick.invoke() }) { Text(strings.clean) }
+		Button(onClick = onClick) { Text(strings.clean) }
 	}
 }
 
